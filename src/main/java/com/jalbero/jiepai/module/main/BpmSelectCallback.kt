@@ -1,0 +1,11 @@
+package com.jalbero.jiepai.module.main
+
+class BpmSelectCallback(private val activity: JiepaiActivity) : Function1<Int, Unit> {
+    override fun invoke(it: Int) {
+        // A manual BPM drops any speed preset; throws if beatData holds null.
+        activity.selectedSpeed = null
+        var value1 = activity.mViewModel.beatData.value!!
+        value1.bpm = it
+        activity.mViewModel.beatData.value = value1
+    }
+}

@@ -1,0 +1,43 @@
+package com.jalbero.jiepai.module.main
+
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.topon.InterstitialAd
+import com.jalbero.jiepai.module.main.widget.BeatView
+import kotlin.jvm.internal.Ref
+import pager.OnViewPagerListener
+
+/**
+ * 翻页时展示插屏广告并重置所有节拍视图
+ */
+class PagerChangeListener(
+    private val activity: JiepaiActivity,
+    private val widgets: Ref.ObjectRef<ArrayList<BeatView>>,
+) : OnViewPagerListener {
+    /**
+     * No-op callback handed to the interstitial's show call.
+     */
+    private object EmptyAction : Function0<Unit> {
+        override fun invoke() {}
+    }
+
+    /**
+     * Scroll events are ignored; only page selection triggers work here.
+     */
+    override fun onScrolled(recyclerView: RecyclerView?, dx: Int, dy: Int) {
+    }
+
+    override fun onScrollStateChanged(recyclerView: RecyclerView?, newState: Int) {
+    }
+
+    override fun onPageSelected(position: Int) {
+        InterstitialAd(
+            activity.requireActivity(),
+            "YOUR_TOPON_PLACEMENT_ID",
+            "inter_ad_banner",
+        ).show(EmptyAction)
+        // Every BeatView in widgets is reset on each page change, not only the one leaving view.
+        for (item in widgets.element) {
+            item.reset()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalbero.jiepai.module.main
+
+class TimerSelectCallback(private val activity: JiepaiActivity) : Function1<Int, Unit> {
+    override fun invoke(it: Int) {
+        // The argument is in minutes; picking a timer clears any chosen speed preset.
+        activity.timerSeconds = it * 60
+        activity.tickCount = 0
+        activity.mViewModel.formatTime(activity.timerSeconds)
+        activity.selectedSpeed = null
+        var value = activity.mViewModel.beatData.value!!
+        value.time = it
+        activity.mViewModel.beatData.value = value
+    }
+}

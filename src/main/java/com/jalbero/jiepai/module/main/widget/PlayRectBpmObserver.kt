@@ -1,0 +1,17 @@
+package com.jalbero.jiepai.module.main.widget
+
+import android.view.View
+
+class PlayRectBpmObserver(private val view: PlayRectView) : (List<String>) -> Unit{
+    override fun invoke(bpms: List<String>) {
+        // Shows one slot per saved BPM, filled from slot 3 upward. Slot 1 holds the third entry
+        // and slot 3 the first.
+        view.bpmLayout1.visibility = if(bpms.size >= 3) View.VISIBLE else View.GONE
+        view.bpmLayout2.visibility = if(bpms.size >= 2) View.VISIBLE else View.GONE
+        view.bpmLayout3.visibility = if(bpms.size >= 1) View.VISIBLE else View.GONE
+        val bpmList = bpms.map { it }
+        view.bpm1.text = if(bpmList.size > 2) "${bpmList[2]}" else ""
+        view.bpm2.text = if(bpmList.size > 1) "${bpmList[1]}" else ""
+        view.bpm3.text = if(bpmList.size > 0) "${bpmList[0]}" else ""
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalbero.jiepai.module.main.widget
+
+import beat.BeatData
+
+/**
+ * Forwards every beatData change, null included, to setData of the rect view.
+ */
+class PlayRectDataObserver(private val view: PlayRectView) : (BeatData?) -> Unit{
+    override fun invoke(beatData: BeatData?) {
+        view.setData(beatData)
+    }
+}

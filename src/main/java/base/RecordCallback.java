@@ -1,0 +1,5 @@
+package base;
+
+/** What a report record calls back into. */
+public interface RecordCallback {
+}

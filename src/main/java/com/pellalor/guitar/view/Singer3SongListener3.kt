@@ -1,0 +1,12 @@
+package com.pellalor.guitar.view
+
+import android.view.View
+
+/**
+ * Song 3 of singer 3: opens its sheet page.
+ */
+class Singer3SongListener3(private val musicView: MusicView) : View.OnClickListener {
+    override fun onClick(v: View) {
+        musicView.openSheet(v)
+    }
+}

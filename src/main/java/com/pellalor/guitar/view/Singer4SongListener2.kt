@@ -1,0 +1,12 @@
+package com.pellalor.guitar.view
+
+import android.view.View
+
+/**
+ * Song 2 of singer 4: opens its sheet page.
+ */
+class Singer4SongListener2(private val musicView: MusicView) : View.OnClickListener {
+    override fun onClick(v: View) {
+        musicView.openSheet(v)
+    }
+}

@@ -23,19 +23,19 @@ import com.welsalia.common.topon.InterstitialAd
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.base.PrefsHelper
 import com.jalbero.jiepai.module.main.BeatUpdateCallback
-import com.jalbero.jiepai.module.main.BpmMinusAction
-import com.jalbero.jiepai.module.main.BpmPlusAction
+import com.jalbero.jiepai.module.main.SubtractTimeAction
+import com.jalbero.jiepai.module.main.AddTimeAction
 import com.jalbero.jiepai.module.main.JiepaiActivity
 import com.jalbero.jiepai.module.main.MainViewModel
-import com.jalbero.jiepai.module.main.PlayClickAction
-import com.jalbero.jiepai.module.main.SpeedClickAction
-import com.jalbero.jiepai.module.main.TimerClickAction
+import com.jalbero.jiepai.module.main.ToggleTimerAction
+import com.jalbero.jiepai.module.main.ShowSpeedDialogAction
+import com.jalbero.jiepai.module.main.ShowTimerDialogAction
 import com.jalbero.jiepai.module.main.VipClickAction
-import com.jalbero.jiepai.module.main.YinseClickAction
+import com.jalbero.jiepai.module.main.ShowNoteDialogAction
 import com.jalbero.jiepai.module.main.dialog.BeatDialog
 import com.jalbero.jiepai.module.mine.MineFragment
 import com.jalbero.jiepai.widget.banner.ConvenientBanner
-import model.BeatData
+import w7.BeatData
 import prefs.SharedPrefsHelper
 import util.ToastUtil
 
@@ -239,7 +239,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             }
             val playingFlag = dirtyFlags and 0xc4L
             if (playingFlag != 0L) {
-                val oPlaying = viewModel?.oPlaying
+                val oPlaying = viewModel?.playing
                 updateLiveDataRegistration(2, oPlaying)
                 // A null value unboxes to false and shows the off image.
                 val playing = ViewDataBinding.safeUnbox(oPlaying?.value)
@@ -261,7 +261,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             // Otherwise notVip would stay false from its default and soundIv would be hidden.
             val userFlag = dirtyFlags and 0xc9L
             if (userFlag != 0L) {
-                val oUser = viewModel?.oUser
+                val oUser = viewModel?.user
                 updateLiveDataRegistration(3, oUser)
                 val user: User? = oUser?.value
                 // A null user counts as notVip.
@@ -276,7 +276,7 @@ open class ActivityJiepaiBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val untilMinute = viewModel?.untilMinute
+                val untilMinute = viewModel?.timeText
                 updateLiveDataRegistration(4, untilMinute)
                 untilMinuteText = untilMinute?.value
             }
@@ -287,7 +287,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         var soundIvVisibility = 0
         var appStatusVisibility = 0
         if (appStatusFlag != 0L) {
-            val appStatus = viewModel?.appStatus
+            val appStatus = viewModel?.soundEnabled
             updateLiveDataRegistration(0, appStatus)
             val appStatusOff = !ViewDataBinding.safeUnbox(appStatus?.value)
             if (appStatusFlag != 0L) {
@@ -472,7 +472,7 @@ open class ActivityJiepaiBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            SpeedClickAction(page).invoke()
+            ShowSpeedDialogAction(page).invoke()
         }
 
         /**
@@ -490,7 +490,7 @@ open class ActivityJiepaiBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            TimerClickAction(page).invoke()
+            ShowTimerDialogAction(page).invoke()
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl8? {
@@ -530,7 +530,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             val app: Application = page.getViewModel().app
             // The saved list is kept newest first and holds at most three entries. For example,
             // saving 140 over [120, 100, 90] stores "140,120,100".
-            var list: List<String> = PrefsHelper.getSavedBpmList(app) ?: emptyList()
+            var list: List<String> = PrefsHelper.getBpmList(app) ?: emptyList()
             // A bpm already in the list is not saved again. The list is still published and the
             // toast still shows.
             if (list.indexOf(bpm) < 0) {
@@ -552,7 +552,7 @@ open class ActivityJiepaiBindingImpl private constructor(
                 }
             }
             // This sets the value directly, so the click must run on the main thread.
-            page.getViewModel().bpmList.value = list
+            page.getViewModel().noteList.value = list
             ToastUtil.toast(page, "\u606d\u559c\u60a8\uff01\u4fdd\u5b58\u6210\u529f")
         }
 
@@ -584,7 +584,7 @@ open class ActivityJiepaiBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            YinseClickAction(page).invoke()
+            ShowNoteDialogAction(page).invoke()
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl4? {
@@ -600,7 +600,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
             // PlayClickAction is passed to show() as its argument rather than invoked here.
-            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_play_back").show(PlayClickAction(page))
+            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_play_back").show(ToggleTimerAction(page))
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl3? {
@@ -631,7 +631,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
             // Minus and plus share one ad key, and each passes its own action to show().
-            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(BpmMinusAction(page))
+            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(SubtractTimeAction(page))
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl1? {
@@ -646,7 +646,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(BpmPlusAction(page))
+            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(AddTimeAction(page))
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl? {

@@ -2,7 +2,7 @@ package com.jalbero.jiepai.module.base
 
 import android.app.Application
 import android.text.TextUtils
-import model.SpeedItem
+import w7.SpeedItem
 import prefs.SharedPrefsHelper
 
 /**

@@ -6,7 +6,7 @@ class BeatUpdateCallback(private val activity: JiepaiActivity) : Function2<Int, 
         // observers fire.
         val value = activity.mViewModel.beatData.value!!
         value.beatsPerBar = beats
-        value.note = note
+        value.noteValue = note
         activity.mViewModel.beatData.value = value
     }
 }

@@ -7,7 +7,7 @@ import com.welsalia.common.util.CommonUtil
 import com.jalbero.jiepai.module.base.MYBaseViewModel
 import com.jalbero.jiepai.module.base.PrefsHelper
 import u7.NoteRepository
-import w.SharedPrefsHelper
+import prefs.SharedPrefsHelper
 import w7.BeatData
 import w7.NoteItem
 

@@ -2,7 +2,7 @@ package com.jalbero.jiepai.module.main
 
 import android.media.SoundPool
 import kotlin.jvm.internal.Ref
-import p.ToastUtil
+import util.ToastUtil
 
 class SoundLoadListener(
     private val activity: JiepaiActivity,

@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main.widget
 
-import beat.BeatData
+import w7.BeatData
 
 /**
  * Forwards every beatData change, null included, to the oval view.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import beat.BeatData
+import w7.BeatData
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.main.MainViewModel
 import com.jalbero.jiepai.widget.circle.CircleControlView

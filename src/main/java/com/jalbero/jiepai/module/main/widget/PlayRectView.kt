@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import beat.BeatData
+import w7.BeatData
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.base.PrefsHelper
 import com.jalbero.jiepai.module.main.MainViewModel

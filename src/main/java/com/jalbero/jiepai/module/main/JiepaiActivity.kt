@@ -1,0 +1,179 @@
+package com.jalbero.jiepai.module.main
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.media.AudioAttributes
+import android.media.SoundPool
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
+import android.os.Vibrator
+import android.view.View
+import androidx.core.content.ContextCompat
+import com.jalbero.jiepai.R
+import com.jalbero.jiepai.databinding.ActivityJiepaiBinding
+import com.jalbero.jiepai.module.base.MYBaseFragment
+import com.jalbero.jiepai.module.base.PrefsHelper
+import com.jalbero.jiepai.module.main.widget.BeatView
+import com.jalbero.jiepai.module.main.widget.PlayOvalView
+import com.jalbero.jiepai.module.main.widget.PlayRectView
+import kotlin.jvm.internal.Ref
+import w7.NoteItem
+import w7.SpeedItem
+
+/**
+ * The beat page (a fragment): BPM, meter, tone, timer and speed preset, and the ticking itself.
+ */
+class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
+
+    /** The speed preset in force while playing, null for none. */
+    var selectedSpeed: SpeedItem? = null
+    /** Set by SoundLoadListener once the current tone can be played. */
+    var soundLoaded = false
+    /** The timer in seconds, 0 for none. */
+    var timerSeconds = 0
+    /** Seconds played since play started. */
+    var elapsedSeconds = 0
+    /** Beats played since play started; beat 0 of each bar is accented. */
+    var tickCount = 0
+
+    /** Counts the seconds of play; its end (or the timer's) stops play. */
+    val countDownTimer: CountDownTimer = object : CountDownTimer(MAX_SECONDS * 1000L, 1000L) {
+        override fun onTick(millisUntilFinished: Long) {
+            elapsedSeconds = ((MAX_SECONDS * 1000L - millisUntilFinished + 500) / 1000).toInt()
+            if (timerSeconds > 0 && elapsedSeconds >= timerSeconds) {
+                refreshTimer()
+                return
+            }
+            val speed = selectedSpeed
+            val data = mViewModel.beatData.value
+            if (speed != null && data != null && data.bpm != speed.bpmAt(elapsedSeconds)) {
+                data.bpm = speed.bpmAt(elapsedSeconds)
+                mViewModel.beatData.value = data
+            }
+            showTime()
+        }
+
+        override fun onFinish() {
+            refreshTimer()
+        }
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+    private val beatRunnable = object : Runnable {
+        override fun run() {
+            val data = mViewModel.beatData.value ?: return
+            beat(data.beatsPerBar)
+            handler.postDelayed(this, 60_000L / data.bpm)
+        }
+    }
+    private var soundPool: SoundPool? = null
+    private val firstSound = Ref.ObjectRef<Int?>()
+    private var accentSound = 0
+    private var beatSound = 0
+    private var background: Drawable? = null
+
+    override fun initPage(view: View, savedInstanceState: Bundle?) {
+        val binding = requireBinding()
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = mViewModel
+        background = binding.root.background
+
+        val oval = PlayOvalView(requireActivity(), null)
+        oval.setOnBpmClick(ShowBpmDialogAction(this))
+        val rect = PlayRectView(requireActivity(), mainViewModel = mViewModel)
+        val widgets = Ref.ObjectRef<ArrayList<BeatView>>()
+        widgets.element = arrayListOf(oval, rect)
+        binding.playBanner.apply {
+            setPages(BeatHolderCreator(), widgets.element)
+            val listener = PagerChangeListener(this@JiepaiActivity, widgets)
+            onPageChangeListener = listener
+            val dispatcher = pageChangeDispatcher
+            if (dispatcher != null) {
+                dispatcher.listener = listener
+            } else {
+                loopHelper.pageChangeListener = listener
+            }
+        }
+
+        soundPool = SoundPool.Builder().setMaxStreams(2).setAudioAttributes(
+            AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build()
+        ).build().apply {
+            setOnLoadCompleteListener(SoundLoadListener(this@JiepaiActivity, firstSound))
+        }
+        mViewModel.currentNote.observe(viewLifecycleOwner) { loadNote(it) }
+        mViewModel.playing.observe(viewLifecycleOwner) { playing ->
+            handler.removeCallbacks(beatRunnable)
+            if (playing == true) {
+                tickCount = 0
+                handler.post(beatRunnable)
+            }
+        }
+    }
+
+    /** Loads the tone's two sounds; the first one's load marks the tone loaded. */
+    private fun loadNote(note: NoteItem?) {
+        val pool = soundPool ?: return
+        soundLoaded = false
+        pool.unload(accentSound)
+        pool.unload(beatSound)
+        if (note == null) return
+        accentSound = pool.load(requireContext(), note.accentRes, 1)
+        firstSound.element = accentSound
+        beatSound = pool.load(requireContext(), note.beatRes, 1)
+    }
+
+    /** One beat: the tone (accented on the bar's first beat), a vibration and a flash as switched on. */
+    private fun beat(beatsPerBar: Int) {
+        val accent = tickCount % beatsPerBar == 0
+        if (soundLoaded) {
+            soundPool?.play(if (accent) accentSound else beatSound, 1f, 1f, 1, 0, 1f)
+        }
+        if (PrefsHelper.isVibrateEnabled(mViewModel.app)) {
+            @Suppress("DEPRECATION")
+            (requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).vibrate(50)
+        }
+        if (PrefsHelper.isLightEnabled(mViewModel.app)) {
+            val root = requireBinding().root
+            root.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.jiepai_flash))
+            handler.postDelayed({ root.background = background }, 100)
+        }
+        tickCount++
+    }
+
+    /** Stops play and shows the time left (the time played when no timer is set). */
+    fun refreshTimer() {
+        countDownTimer.cancel()
+        mViewModel.playing.value = false
+        showTime()
+    }
+
+    private fun showTime() {
+        mViewModel.formatTime(if (timerSeconds > 0) timerSeconds - elapsedSeconds else elapsedSeconds)
+    }
+
+    override fun onDestroyView() {
+        countDownTimer.cancel()
+        handler.removeCallbacksAndMessages(null)
+        soundPool?.release()
+        soundPool = null
+        super.onDestroyView()
+    }
+
+    companion object {
+        const val MIN_BPM = 20
+        const val MAX_BPM = 400
+        /** The longest play the time text can show. */
+        const val MAX_SECONDS = 18000
+
+        /** Changes the BPM by step, within MIN_BPM..MAX_BPM. */
+        @JvmStatic
+        fun adjustTime(activity: JiepaiActivity, step: Int) {
+            val data = activity.mViewModel.beatData.value ?: return
+            data.bpm = (data.bpm + step).coerceIn(MIN_BPM, MAX_BPM)
+            activity.mViewModel.beatData.value = data
+        }
+    }
+}

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.os.Vibrator
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.ActivityJiepaiBinding
 import com.jalbero.jiepai.module.base.MYBaseFragment
@@ -26,6 +27,10 @@ import w7.SpeedItem
  * The beat page (a fragment): BPM, meter, tone, timer and speed preset, and the ticking itself.
  */
 class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
+
+    /** The activity's view model, which the play views find there too. */
+    val mViewModel: MainViewModel
+        get() = getViewModel()
 
     /** The speed preset in force while playing, null for none. */
     var selectedSpeed: SpeedItem? = null
@@ -77,8 +82,8 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         val binding = requireBinding()
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = mViewModel
+        binding.setPage(this)
+        binding.setViewModel(mViewModel)
         background = binding.root.background
 
         val oval = PlayOvalView(requireActivity(), null)
@@ -111,6 +116,10 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
                 handler.post(beatRunnable)
             }
         }
+    }
+
+    override fun getViewModel(): MainViewModel {
+        return ViewModelProvider(requireActivity())[MainViewModel::class.java]
     }
 
     /** Loads the tone's two sounds; the first one's load marks the tone loaded. */

@@ -19,7 +19,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     val beatData: MutableLiveData<BeatData> = MutableLiveData<BeatData>(BeatData())
     val timeText: MutableLiveData<String?> = MutableLiveData<String?>("")
     val user: MutableLiveData<User?> = MutableLiveData<User?>(SharedPrefsHelper.getUser(app))
-    val playing: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(false)
+    val playing: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
     val noteList: MutableLiveData<List<String>> = MutableLiveData<List<String>>(PrefsHelper.getBpmList(app))
     val soundEnabled: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(CommonUtil.isEnabled())
 

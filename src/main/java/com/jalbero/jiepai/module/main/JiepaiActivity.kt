@@ -46,18 +46,18 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     /** Counts the seconds of play; its end (or the timer's) stops play. */
     val countDownTimer: CountDownTimer = object : CountDownTimer(MAX_SECONDS * 1000L, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
-            elapsedSeconds = ((MAX_SECONDS * 1000L - millisUntilFinished + 500) / 1000).toInt()
-            if (timerSeconds > 0 && elapsedSeconds >= timerSeconds) {
-                refreshTimer()
-                return
-            }
+            elapsedSeconds = ((MAX_SECONDS * 1000L - millisUntilFinished) / 1000).toInt()
             val speed = selectedSpeed
             val data = mViewModel.beatData.value
             if (speed != null && data != null && data.bpm != speed.bpmAt(elapsedSeconds)) {
                 data.bpm = speed.bpmAt(elapsedSeconds)
                 mViewModel.beatData.value = data
             }
-            showTime()
+            if (timerSeconds > 0 && elapsedSeconds >= timerSeconds) {
+                refreshTimer()
+            } else {
+                showTime()
+            }
         }
 
         override fun onFinish() {
@@ -119,7 +119,8 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     }
 
     override fun getViewModel(): MainViewModel {
-        return ViewModelProvider(requireActivity())[MainViewModel::class.java]
+        val activity = requireActivity()
+        return ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory(activity.application))[MainViewModel::class.java]
     }
 
     /** Loads the tone's two sounds; the first one's load marks the tone loaded. */

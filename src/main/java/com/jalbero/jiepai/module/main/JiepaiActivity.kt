@@ -79,6 +79,10 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     private var beatSound = 0
     private var background: Drawable? = null
 
+    override fun hasToolbar(): Boolean {
+        return false
+    }
+
     override fun initPage(view: View, savedInstanceState: Bundle?) {
         val binding = requireBinding()
         binding.lifecycleOwner = viewLifecycleOwner

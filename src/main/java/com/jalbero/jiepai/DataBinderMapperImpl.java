@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.jalbero.jiepai.databinding.ActivityJiepaiBindingImpl;
+import com.jalbero.jiepai.databinding.ActivityLoginBindingImpl;
 import com.jalbero.jiepai.databinding.DialogJiepaiPickerBindingImpl;
 
 import java.util.ArrayList;
@@ -20,11 +21,12 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-    public static final SparseIntArray layoutIdByViewId = new SparseIntArray(2);
+    public static final SparseIntArray layoutIdByViewId = new SparseIntArray(3);
 
     static {
         layoutIdByViewId.put(R.layout.activity_jiepai, 1);
         layoutIdByViewId.put(R.layout.dialog_jiepai_picker, 2);
+        layoutIdByViewId.put(R.layout.activity_login, 3);
     }
 
     @Override
@@ -47,6 +49,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             return new DialogJiepaiPickerBindingImpl(component, view);
                         }
                         throw new IllegalArgumentException("The tag for dialog_jiepai_picker is invalid. Received: " + tag);
+                    }
+                    case  3: {
+                        if("layout/activity_login_0".equals(tag)) {
+                            return new ActivityLoginBindingImpl(component, view);
+                        }
+                        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                     }
                 }
         }
@@ -100,11 +108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     public static final class LayoutTagLookup {
-        public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(2);
+        public static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(3);
 
         static {
             layoutIdsByTag.put("layout/activity_jiepai_0", R.layout.activity_jiepai);
             layoutIdsByTag.put("layout/dialog_jiepai_picker_0", R.layout.dialog_jiepai_picker);
+            layoutIdsByTag.put("layout/activity_login_0", R.layout.activity_login);
         }
     }
 }

@@ -1,0 +1,54 @@
+package com.jalbero.jiepai.module.login
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.webkit.WebView
+import android.widget.FrameLayout
+import androidx.appcompat.app.AlertDialog
+import com.welsalia.common.util.ChannelUtil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import prefs.SharedPrefsHelper
+
+@RunWith(RobolectricTestRunner::class)
+class LoginActivityTest {
+
+    @Test
+    fun agreementLinksOpenTheirPagesAndSignInSignsNobodyIn() {
+        val page = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val binding = page.requireViewBinding()
+        assertSame(page, binding.page)
+        assertSame(page.requireViewModel(), binding.viewModel)
+
+        val text = binding.tvUser.text as Spanned
+        assertTrue(text.startsWith("我已阅读并同意《"))
+        val links = text.getSpans(0, text.length, ClickableSpan::class.java)
+        assertEquals(2, links.size)
+        listOf(ChannelUtil.getUserUrl(), ChannelUtil.getPrivacyUrl()).forEachIndexed { i, url ->
+            links[i].onClick(binding.tvUser)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            val web = dialog.findViewById<FrameLayout>(androidx.appcompat.R.id.custom)!!.getChildAt(0) as WebView
+            assertEquals(url, shadowOf(web).lastLoadedUrl)
+            dialog.dismiss()
+        }
+
+        binding.wechatLogin.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("未登录"))
+        binding.qqLogin.performClick()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("QQ"))
+        assertNull(SharedPrefsHelper.getUser(page))
+        assertFalse(page.isFinishing)
+    }
+}

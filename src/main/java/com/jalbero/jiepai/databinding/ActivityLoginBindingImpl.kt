@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import com.jalbero.jiepai.R
 
 /** activity_login: the root (slot 0) and the ids wechatLogin, qqLogin, tvUser (slots 1 to 3). */
-class ActivityLoginBindingImpl private constructor(
+open class ActivityLoginBindingImpl private constructor(
         component: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : ActivityLoginBinding(component, root, 0,
         bindings[2] as TextView, bindings[3] as TextView, bindings[1] as TextView) {

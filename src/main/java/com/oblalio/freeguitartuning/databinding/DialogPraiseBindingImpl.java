@@ -1,0 +1,132 @@
+package com.oblalio.freeguitartuning.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.oblalio.freeguitartuning.R;
+
+public class DialogPraiseBindingImpl extends DialogPraiseBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvPraise, 1);
+        sViewsWithIds.put(R.id.tvClose, 2);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private OnClickListenerImpl mOnClickListenerListener;
+
+    public DialogPraiseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private DialogPraiseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (10 == variableId) {
+            setOnClickListener((com.oblalio.freeguitartuning.ui.dialog.PraiseDialog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOnClickListener(@Nullable com.oblalio.freeguitartuning.ui.dialog.PraiseDialog OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(10);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.oblalio.freeguitartuning.ui.dialog.PraiseDialog onClickListener = mOnClickListener;
+        OnClickListenerImpl onClick = null;
+        if ((dirtyFlags & 0x3L) != 0 && onClickListener != null) {
+            if (mOnClickListenerListener == null) {
+                mOnClickListenerListener = new OnClickListenerImpl();
+            }
+            onClick = mOnClickListenerListener.setValue(onClickListener);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvPraise.setOnClickListener(onClick);
+            this.tvClose.setOnClickListener(onClick);
+        }
+    }
+
+    /**
+     * Holds the onClickListener variable; each bound view runs its own action on it.
+     */
+    public class OnClickListenerImpl implements View.OnClickListener {
+        private com.oblalio.freeguitartuning.ui.dialog.PraiseDialog value;
+
+        public OnClickListenerImpl setValue(com.oblalio.freeguitartuning.ui.dialog.PraiseDialog value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View view) {
+            if (view == tvPraise) {
+                value.getOnPraiseClick().invoke();
+            } else {
+                value.dismiss();
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

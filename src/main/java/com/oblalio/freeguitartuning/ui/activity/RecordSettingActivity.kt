@@ -23,7 +23,9 @@ class RecordSettingActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_record_setting)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_record_setting, null, false,
+            DataBindingUtil.getDefaultComponent())
+        setContentView(binding.root)
         binding.rvRecord.layoutManager = LinearLayoutManager(this)
         showRecords()
     }
@@ -40,7 +42,8 @@ class RecordSettingActivity : AppCompatActivity() {
     inner class RecordAdapter(val files: List<File>) : RecyclerView.Adapter<RecordHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RecordHolder(
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_record_file, parent, false)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_record_file, parent, false,
+                DataBindingUtil.getDefaultComponent())
         )
 
         override fun onBindViewHolder(holder: RecordHolder, position: Int) {

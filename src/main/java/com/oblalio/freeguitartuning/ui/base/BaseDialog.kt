@@ -30,10 +30,12 @@ abstract class BaseDialog<VB : ViewDataBinding, D>(var activity: FragmentActivit
 
     open fun show(initialGravity: Int) {
         val context = activity!!
-        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), getLayoutId(), null, false,
+            DataBindingUtil.getDefaultComponent())
         initView()
         setupData()
         bindListeners()
+        binding.executePendingBindings()
         dialog = Dialog(context).apply {
             setContentView(binding.root)
             setCancelable(cancelable)

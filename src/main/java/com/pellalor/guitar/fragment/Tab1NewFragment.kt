@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tuner page. Detected notes reach Tab1Vm only while a listening window is open.
@@ -126,9 +126,9 @@ class Tab1NewFragment : MyBaseVmFragment<FragmentTab1NewBinding, Tab1Vm>(),
         }
         //停止音高检测
         val pitchDetector = tuner?.pitchDetector
-        if (pitchDetector != null && pitchDetector.running) {
-            pitchDetector.running = false
-            pitchDetector.dispatcher?.stop()
+        if (pitchDetector != null && pitchDetector.isListening) {
+            pitchDetector.isListening = false
+            pitchDetector.audioInput?.stop()
         }
         noteResetJob?.cancel()
         stopJob?.cancel()
@@ -146,9 +146,9 @@ class Tab1NewFragment : MyBaseVmFragment<FragmentTab1NewBinding, Tab1Vm>(),
         }
         //停止音高检测
         val pitchDetector = tuner?.pitchDetector
-        if (pitchDetector != null && pitchDetector.running) {
-            pitchDetector.running = false
-            pitchDetector.dispatcher?.stop()
+        if (pitchDetector != null && pitchDetector.isListening) {
+            pitchDetector.isListening = false
+            pitchDetector.audioInput?.stop()
         }
     }
 

@@ -138,14 +138,14 @@ class TunerBottomLayout @JvmOverloads constructor(
                     // soundRes 0 plays nothing. Otherwise it plays at full volume on both
                     // channels, with priority 1, no loop and normal rate.
                     if (toneBtnInfo.soundRes != 0) {
-                        soundPool?.play(
+                        streamId = soundPool?.play(
                             toneBtnInfo.soundRes,
                             1.0f,
                             1.0f,
                             1,
                             0,
                             1f
-                        )
+                        ) ?: -1
                         lastEffId = toneBtnInfo.soundRes
                     }
 
@@ -153,6 +153,14 @@ class TunerBottomLayout @JvmOverloads constructor(
                 setCurrentToneBtn(tunerToneBtn)
             }, tunerToneBtn))
         }
+    }
+
+    fun setTargetIndex(index: Int) {
+        binding.scrollIndicator.setTargetIndex(index)
+    }
+
+    fun setTargetSubIndex(subIndex: Int, listener: ScrollIndicatorView.OnScrollFinishedListener) {
+        binding.scrollIndicator.setTargetSubIndex(subIndex, listener)
     }
 
     fun setViewModel(mViewModel: Tab1Vm) {

@@ -1,0 +1,38 @@
+package com.pellalor.guitar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pellalor.guitar.R;
+
+/**
+ * Binding for dialog_metronome_beat_select.
+ */
+public abstract class DialogMetronomeBeatSelectBinding extends ViewDataBinding {
+
+  public DialogMetronomeBeatSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+
+  }
+
+  @NonNull
+  public static DialogMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.dialog_metronome_beat_select, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.dialog_metronome_beat_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogMetronomeBeatSelectBinding bind(@NonNull View view) {
+    return (DialogMetronomeBeatSelectBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_metronome_beat_select);
+  }
+}

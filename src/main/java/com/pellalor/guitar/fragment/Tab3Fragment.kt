@@ -15,7 +15,7 @@ import com.pellalor.guitar.service.MetronomeService
 import com.pellalor.guitar.utils.ClickListenerWrapper
 import com.pellalor.guitar.view.LightViewBeatUpdate
 import com.pellalor.guitar.vm.Tab3Vm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
 
@@ -87,6 +87,7 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
                 //更新UI
                 metronomeBinder?.service?.metronomeBeat?.let { metronomeBeat ->
                     tvBeat.text = metronomeBeat.beatCountData.toString()
+                    tab3Vm.metronomeBeat.observe(viewLifecycleOwner) { tvBeat.text = it.beatCountData.toString() }
                     lightView.metronomeBeat = metronomeBeat
                     // Posted to run later on the UI thread instead of inline.
                     lightView.post(LightViewBeatUpdate(lightView, metronomeBeat))

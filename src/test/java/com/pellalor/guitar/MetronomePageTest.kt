@@ -1,0 +1,83 @@
+package com.pellalor.guitar
+
+import android.os.Looper
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.guitar.fragment.Tab3Fragment
+import com.pellalor.guitar.view.LightView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The metronome page: BPM, meter, ticks, pause on leaving.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MetronomePageTest {
+
+    // Lets Robolectric create and bind the real service, as Android does.
+    @Before
+    fun bindRealServices() {
+        System.setProperty("robolectric.bindRealServices", "true")
+    }
+
+    @After
+    fun reset() {
+        System.clearProperty("robolectric.bindRealServices")
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun setsBpmAndMeterPlaysTicksAndPausesOnLeaving() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
+        val fragment = Tab3Fragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        idle(0)
+        val tvBeat = activity.findViewById<TextView>(R.id.tvBeat)
+        val tvBpm = activity.findViewById<TextView>(R.id.tvBpm)
+        val lightView = activity.findViewById<LightView>(R.id.lightView)
+        assertEquals("4/4", tvBeat.text.toString())
+        assertEquals("60 BPM", tvBpm.text.toString())
+
+        activity.findViewById<TextView>(R.id.tvBpmPlus).performClick()
+        activity.findViewById<TextView>(R.id.tvBpmPlus).performClick()
+        assertEquals("62 BPM", tvBpm.text.toString())
+
+        tvBeat.performClick()
+        idle(0)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
+        dialog.findViewById<NumberPicker>(R.id.npBeatCount).value = 3
+        dialog.findViewById<TextView>(R.id.tvConfirm).performClick()
+        idle(0)
+        assertEquals("3/4", tvBeat.text.toString())
+        assertEquals(3, lightView.metronomeBeat!!.beatCountData.count)
+
+        // 62 BPM: a beat every 967 ms
+        activity.findViewById<TextView>(R.id.tvPlay).performClick()
+        idle(3 * 967)
+        val pool = shadowOf(fragment.metronomeBinder!!.service.soundPool)
+        assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_accent).size)
+        assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_tick).size)
+        assertEquals(0, lightView.currentBeat)
+
+        controller.pause()
+        idle(5000)
+        assertEquals(4, pool.getResourcePlaybacks(R.raw.metronome_accent).size + pool.getResourcePlaybacks(R.raw.metronome_tick).size)
+
+        // Leaving for good unbinds the service, which then ends and releases its sounds
+        val service = fragment.metronomeBinder!!.service
+        controller.destroy()
+        idle(0)
+        assertNull(service.soundPool)
+    }
+}

@@ -1,11 +1,12 @@
 package com.pellalor.guitar
 
+import android.content.Intent
 import android.os.Looper
 import android.widget.NumberPicker
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.pellalor.guitar.fragment.Tab3Fragment
 import com.pellalor.guitar.view.LightView
+import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -38,10 +40,11 @@ class MetronomePageTest {
 
     @Test
     fun setsBpmAndMeterPlaysTicksAndPausesOnLeaving() {
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, Tab3Fragment::class.java.name)
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
         val activity = controller.get()
-        val fragment = Tab3Fragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val fragment = activity.supportFragmentManager.fragments[0] as Tab3Fragment
         idle(0)
         val tvBeat = activity.findViewById<TextView>(R.id.tvBeat)
         val tvBpm = activity.findViewById<TextView>(R.id.tvBpm)

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,7 +26,7 @@ class MetronomeServiceTest {
 
     private fun start(bpm: Int, count: Int) {
         service.metronomeBeat = MetronomeBeat(bpm, BeatCountData(count, 4))
-        service.viewModel = Tab3Vm().apply { beat.observeForever { beats.add(it) } }
+        service.viewModel = Tab3Vm(RuntimeEnvironment.getApplication()).apply { beat.observeForever { beats.add(it) } }
         service.unPause()
         idle(0)
     }

@@ -1,14 +1,15 @@
 package com.pellalor.guitar.vm
 
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import com.pellalor.guitar.data.BeatCountData
 import com.pellalor.guitar.data.MetronomeBeat
+import com.welsalia.base.arch.BaseViewModel
 
 /**
  * The metronome page's state: MetronomeService writes the beat, the views observe it.
  */
-class Tab3Vm : ViewModel() {
+class Tab3Vm(app: Application) : BaseViewModel(app) {
 
     // 当前BPM和拍号
     val metronomeBeat = MutableLiveData<MetronomeBeat>()

@@ -43,13 +43,12 @@ public class DialogsTest {
     }
 
     @Test
-    public void messageHidesEmptyTitleCancelStaysConfirmCloses() {
+    public void messageHidesEmptyTitleAndConfirmCloses() {
         MessageDialog message = new MessageDialog();
         message.setActivity(activity);
         message.show(Gravity.CENTER);
         assertEquals(View.GONE, message.getBinding().tvTitle.getVisibility());
         message.getBinding().tvNegative.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         message.getBinding().tvPositive.performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -1,0 +1,52 @@
+package com.pellalor.guitar
+
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.pellalor.guitar.tuner.PitchDetector2
+import com.welsalia.base.util.FragmentContainerActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+
+/** The microphone plays each tone for three blocks, then silence. */
+fun feedMicrophone(vararg tonesHz: Float) {
+    val toneLength = 3 * PitchDetector2.BLOCK_SIZE
+    ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        var n = 0
+        override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+            if (n >= tonesHz.size * toneLength) Thread.sleep(20)
+            for (k in 0 until size) {
+                val f = tonesHz.getOrNull((n + k) / toneLength) ?: 0f
+                data[offset + k] = (8000 * sin(2 * PI * f * (n + k) / PitchDetector2.SAMPLE_RATE)).toInt().toShort()
+            }
+            n += size
+            return size
+        }
+    })
+}
+
+/** Opens a page in the host activity that ActivityNavigator uses for fragment screens. */
+fun <F : Fragment> openPage(page: Class<F>): Pair<ActivityController<FragmentContainerActivity>, F> {
+    val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, page.name)
+    val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+    return controller to page.cast(controller.get().supportFragmentManager.fragments[0])
+}
+
+/** Runs the main looper until [done] holds (the detector works on its own thread). */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(10)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
+fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

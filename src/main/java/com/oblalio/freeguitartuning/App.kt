@@ -3,6 +3,7 @@ package com.oblalio.freeguitartuning
 import android.app.Application
 import com.pellalor.guitar.tuner.SoundPlayer
 import com.pellalor.guitar.vm.Tab1Vm
+import com.pellalor.guitar.vm.Tab3Vm
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -17,6 +18,7 @@ class App : Application() {
 
     private val pagesModule = module {
         viewModel { Tab1Vm(androidApplication()) }
+        viewModel { Tab3Vm(androidApplication()) }
     }
 
     override fun onCreate() {

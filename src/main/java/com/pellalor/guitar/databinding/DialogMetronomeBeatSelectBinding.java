@@ -3,6 +3,8 @@ package com.pellalor.guitar.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.pellalor.guitar.R;
 
 /**
- * Binding for dialog_metronome_beat_select.
+ * Binding for dialog_metronome_beat_select, the metronome's meter choice: beats a bar and beat unit.
  */
 public abstract class DialogMetronomeBeatSelectBinding extends ViewDataBinding {
+  @NonNull
+  public final NumberPicker npBeatCount;
 
-  public DialogMetronomeBeatSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final NumberPicker npBeatUnit;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  public DialogMetronomeBeatSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NumberPicker npBeatCount, NumberPicker npBeatUnit, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
-
+    this.npBeatCount = npBeatCount;
+    this.npBeatUnit = npBeatUnit;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pellalor.guitar.R;
+
 
 public class DialogMetronomeBeatSelectBindingImpl extends DialogMetronomeBeatSelectBinding {
 
@@ -16,15 +18,21 @@ public class DialogMetronomeBeatSelectBindingImpl extends DialogMetronomeBeatSel
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.npBeatCount, 1);
+        sViewsWithIds.put(R.id.npBeatUnit, 2);
+        sViewsWithIds.put(R.id.tvConfirm, 3);
 
     }
 
     public DialogMetronomeBeatSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogMetronomeBeatSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.NumberPicker) bindings[1]
+            , (android.widget.NumberPicker) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

@@ -60,14 +60,18 @@ class MetronomePageTest {
         idle(0)
         val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
         dialog.findViewById<NumberPicker>(R.id.npBeatCount).value = 3
+        // the unit picker shows 2, 4, 8, 16
+        dialog.findViewById<NumberPicker>(R.id.npBeatUnit).value = 2
         dialog.findViewById<TextView>(R.id.tvConfirm).performClick()
         idle(0)
-        assertEquals("3/4", tvBeat.text.toString())
+        assertEquals("3/8", tvBeat.text.toString())
         assertEquals(3, lightView.metronomeBeat!!.beatCountData.count)
 
         // 62 BPM: a beat every 967 ms
-        activity.findViewById<TextView>(R.id.tvPlay).performClick()
+        val tvPlay = activity.findViewById<TextView>(R.id.tvPlay)
+        tvPlay.performClick()
         idle(3 * 967)
+        assertEquals("Stop", tvPlay.text.toString())
         val pool = shadowOf(fragment.metronomeBinder!!.service.soundPool)
         assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_accent).size)
         assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_tick).size)
@@ -75,6 +79,7 @@ class MetronomePageTest {
 
         controller.pause()
         idle(5000)
+        assertEquals("Play", tvPlay.text.toString())
         assertEquals(4, pool.getResourcePlaybacks(R.raw.metronome_accent).size + pool.getResourcePlaybacks(R.raw.metronome_tick).size)
 
         // Leaving for good unbinds the service, which then ends and releases its sounds

@@ -2,7 +2,6 @@ package com.pellalor.guitar.service
 
 import android.app.Service
 import android.content.Intent
-import android.media.AudioAttributes
 import android.media.SoundPool
 import android.os.Binder
 import android.os.Handler
@@ -69,11 +68,7 @@ class MetronomeService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val attributes = AudioAttributes.Builder()
-            .setUsage(AudioAttributes.USAGE_MEDIA)
-            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-            .build()
-        soundPool = SoundPool.Builder().setMaxStreams(2).setAudioAttributes(attributes).build().also {
+        soundPool = SoundPool.Builder().setMaxStreams(2).build().also {
             accentSoundId = it.load(this, R.raw.metronome_accent, 1)
             tickSoundId = it.load(this, R.raw.metronome_tick, 1)
         }

@@ -16,6 +16,7 @@ import com.pellalor.guitar.fragment.Tab1NewFragment;
 import com.pellalor.guitar.fragment.Tab2Fragment;
 import com.pellalor.guitar.fragment.Tab3Fragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,8 +43,15 @@ public class MainActivityTest {
         }
     }
 
+    @After
+    public void reset() {
+        System.clearProperty("robolectric.bindRealServices");
+    }
+
     @Test
     public void launcherShowsTheTunerAndTabsSwitchPages() {
+        // the metronome page binds its service as on a phone
+        System.setProperty("robolectric.bindRealServices", "true");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.oblalio.freeguitartuning");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());

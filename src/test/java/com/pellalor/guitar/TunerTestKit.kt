@@ -14,11 +14,14 @@ import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.sin
 
-/** The microphone plays each tone for three blocks, then silence. */
-fun feedMicrophone(vararg tonesHz: Float) {
+/**
+ * The microphone plays each tone for three blocks, then silence; the answer tells whether the
+ * detector has read past the tones.
+ */
+fun feedMicrophone(vararg tonesHz: Float): () -> Boolean {
     val toneLength = 3 * PitchDetector2.BLOCK_SIZE
+    var n = 0
     ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-        var n = 0
         override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
             if (n >= tonesHz.size * toneLength) Thread.sleep(20)
             for (k in 0 until size) {
@@ -29,6 +32,7 @@ fun feedMicrophone(vararg tonesHz: Float) {
             return size
         }
     })
+    return { n > tonesHz.size * toneLength + PitchDetector2.BLOCK_SIZE }
 }
 
 /** Opens a page in the host activity that ActivityNavigator uses for fragment screens. */

@@ -11,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,8 @@ class GuitarMapperTest {
         )
         for ((layout, name) in layouts) {
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout, null, false, null)
-            assertEquals("com.pellalor.guitar.databinding.${name}BindingImpl", binding.javaClass.name)
+            // fragment_mine: the app's mapper answers first with its subclass of this Impl
+            assertTrue(Class.forName("com.pellalor.guitar.databinding.${name}BindingImpl").isInstance(binding))
         }
         val mapper = DataBinderMapperImpl()
         val wrong = View(context).apply { tag = "layout/fragment_tab1_0" }

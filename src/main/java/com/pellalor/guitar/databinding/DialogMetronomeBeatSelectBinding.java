@@ -18,6 +18,7 @@ public abstract class DialogMetronomeBeatSelectBinding extends ViewDataBinding {
 
   public DialogMetronomeBeatSelectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+
   }
 
   @NonNull

@@ -13,7 +13,7 @@ import kotlin.math.sqrt
  * Reads 16-bit mono PCM from the microphone on its own thread and reports the nearest [Note] of
  * each block loud enough to measure. Pitch detection is YIN (difference function, cumulative mean
  * normalisation, absolute threshold, parabolic interpolation). Clearing [isListening] and stopping
- * [audioInput] ends the thread.
+ * [audioInput] ends the thread; TunerController releases the input before it starts another.
  */
 class PitchDetector2(private val listener: NoteListener, private val a4: Float) {
 
@@ -54,7 +54,6 @@ class PitchDetector2(private val listener: NoteListener, private val a4: Float) 
                 if (isListening) listener.onNoteDetected(note)
             }
             isListening = false
-            record.release()
         }
     }
 

@@ -17,6 +17,8 @@ class TunerController(private val page: Fragment) {
 
     fun start() {
         if (isRunning()) return
+        // the last detector's input is stopped by now
+        pitchDetector?.audioInput?.release()
         val listener = page as PitchDetector2.NoteListener
         val a4 = TunerConfig.referenceHz(page.requireContext()).toFloat()
         pitchDetector = PitchDetector2({ note -> handler.post { listener.onNoteDetected(note) } }, a4)

@@ -22,7 +22,7 @@ class Tab1NewFragmentTest {
 
     @Test
     fun tunerPageAsksForTheMicrophoneHearsTheStringAndPlaysReferences() {
-        feedMicrophone(110.25f) // A2 at the default reference of 441 Hz
+        val heard = feedMicrophone(110.25f) // A2 at the default reference of 441 Hz
         val (controller, page) = openPage(Tab1NewFragment::class.java)
         val activity = controller.get()
         val top = page.getBinding().topLayout.binding
@@ -38,7 +38,7 @@ class Tab1NewFragmentTest {
 
         val vm = page.getViewModel()
         val toneA = page.requireView().findViewById<View>(R.id.toneA)
-        waitFor { top.tvNote.text == "A2" && vm.currentToneFlow.value?.handled == true }
+        waitFor { heard() && top.tvNote.text == "A2" && vm.currentToneFlow.value?.handled == true }
         assertEquals(NoteResultEnum.NORMAL, top.cursorView.point?.result)
         assertTrue(toneA.isSelected)
         idleFor(1500)

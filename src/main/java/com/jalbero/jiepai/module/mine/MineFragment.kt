@@ -1,11 +1,13 @@
 package com.jalbero.jiepai.module.mine
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.databinding.JiepaiFragmentMineBinding
 import com.jalbero.jiepai.module.base.PrefsHelper
+import com.jalbero.jiepai.module.login.LoginActivity
 import prefs.SharedPrefsHelper
 
 /**
@@ -24,6 +26,7 @@ class MineFragment : BaseFragment<JiepaiFragmentMineBinding>() {
                 else -> R.string.jiepai_user_member
             }
         )
+        binding.userTv.setOnClickListener { startActivity(Intent(requireContext(), LoginActivity::class.java)) }
         binding.vibrateSwitch.isChecked = PrefsHelper.isVibrateEnabled(app)
         binding.vibrateSwitch.setOnCheckedChangeListener { _, checked ->
             SharedPrefsHelper.getPreferences(app).edit().putBoolean("SP_VIBRATE", checked).apply()

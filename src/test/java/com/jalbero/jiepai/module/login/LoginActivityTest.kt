@@ -1,11 +1,16 @@
 package com.jalbero.jiepai.module.login
 
 import android.os.Looper
+import android.view.View
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.appcompat.app.AlertDialog
+import com.jalbero.jiepai.R
+import com.jalbero.jiepai.module.mine.MineFragment
+import com.welsalia.base.util.ActivityNavigator
+import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.ChannelUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -26,7 +32,13 @@ class LoginActivityTest {
 
     @Test
     fun agreementLinksOpenTheirPagesAndSignInSignsNobodyIn() {
-        val page = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        // the Mine page's user line opens the login page
+        val app = RuntimeEnvironment.getApplication()
+        ActivityNavigator.ActivityNavigatorBuilder.from(app).startFragment(MineFragment::class.java)
+        val mine = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get()
+        mine.findViewById<View>(R.id.userTv).performClick()
+        val page = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
         val binding = page.requireViewBinding()
         assertSame(page, binding.page)
         assertSame(page.requireViewModel(), binding.viewModel)

@@ -1,6 +1,7 @@
 package com.oblalio.freeguitartuning;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelKt;
 
 import com.jalbero.jiepai.module.main.JiepaiActivity;
 import com.pellalor.guitar.fragment.Tab1NewFragment;
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -69,5 +73,8 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(pages[i], fragments.findFragmentById(R.id.flContent).getClass());
         }
+        // back on the tuner, its view model is a live one, not the one cleared when the page left
+        Tab1NewFragment tuner = (Tab1NewFragment) fragments.findFragmentById(R.id.flContent);
+        assertTrue(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(tuner.getViewModel())));
     }
 }

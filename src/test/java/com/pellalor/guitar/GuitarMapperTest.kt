@@ -41,7 +41,7 @@ class GuitarMapperTest {
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, wrong, R.layout.fragment_mine) }
         assertEquals(R.layout.fragment_tab_1_new, mapper.getLayoutId("layout/fragment_tab_1_new_0"))
 
-        val mine = FragmentMineBinding.inflate(inflater)
+        val mine = DataBindingUtil.inflate<FragmentMineBinding>(inflater, R.layout.fragment_mine, null, false, null)
         assertSame(mine.root.findViewById<View>(R.id.itemView6), mine.itemView6)
         assertSame(mine.root.findViewById<View>(R.id.tvVipTime), mine.tvVipTime)
         val page = TabMineFragment()

@@ -1,21 +1,17 @@
 package com.pellalor.guitar
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.pellalor.guitar.fragment.Tab3Fragment
 import com.pellalor.guitar.view.LightView
-import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -40,11 +36,8 @@ class MetronomePageTest {
 
     @Test
     fun setsBpmAndMeterPlaysTicksAndPausesOnLeaving() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, Tab3Fragment::class.java.name)
-        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        val (controller, fragment) = openTab(R.id.tvTab3, Tab3Fragment::class.java)
         val activity = controller.get()
-        val fragment = activity.supportFragmentManager.fragments[0] as Tab3Fragment
         idle(0)
         val tvBeat = activity.findViewById<TextView>(R.id.tvBeat)
         val tvBpm = activity.findViewById<TextView>(R.id.tvBpm)

@@ -23,7 +23,7 @@ class Tab1NewFragmentTest {
     @Test
     fun tunerPageAsksForTheMicrophoneHearsTheStringAndPlaysReferences() {
         val heard = feedMicrophone(110.25f) // A2 at the default reference of 441 Hz
-        val (controller, page) = openPage(Tab1NewFragment::class.java)
+        val (controller, page) = openTab(R.id.tvTab1, Tab1NewFragment::class.java)
         val activity = controller.get()
         val top = page.getBinding().topLayout.binding
         assertEquals(View.VISIBLE, top.llNoPermission.visibility)

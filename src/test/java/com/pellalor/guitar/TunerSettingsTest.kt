@@ -41,7 +41,7 @@ class TunerSettingsTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         feedMicrophone(109.25f) // A2 at 437 Hz, 16 cents low at 441 Hz
-        val (controller, page) = openPage(Tab1NewFragment::class.java)
+        val (controller, page) = openTab(R.id.tvTab1, Tab1NewFragment::class.java)
         waitFor { page.getViewModel().mUiState.value.note != null }
         assertEquals(NoteResultEnum.NORMAL, page.getViewModel().mUiState.value.result)
         page.requireView().findViewById<View>(R.id.toneD).performClick() // top left: G3, left-handed

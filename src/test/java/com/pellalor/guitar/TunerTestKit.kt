@@ -2,7 +2,9 @@ package com.pellalor.guitar
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.Fragment
+import com.oblalio.freeguitartuning.MainActivity
 import com.pellalor.guitar.tuner.PitchDetector2
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.Robolectric
@@ -43,7 +45,18 @@ fun <F : Fragment> openPage(page: Class<F>): Pair<ActivityController<FragmentCon
     return controller to page.cast(controller.get().supportFragmentManager.fragments[0])
 }
 
-/** Runs the main looper until [done] holds (the detector works on its own thread). */
+/** Starts the app from its launcher and taps the tab that shows [page]. */
+fun <F : Fragment> openTab(tab: Int, page: Class<F>): Pair<ActivityController<MainActivity>, F> {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    controller.get().findViewById<View>(tab).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller to page.cast(controller.get().supportFragmentManager.findFragmentById(R.id.flContent))
+}
+
+/**
+ * Runs the main looper until [done] holds (the detector works on its own thread), then once more
+ * for what the detector posted before that.
+ */
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
@@ -51,6 +64,7 @@ fun waitFor(done: () -> Boolean) {
         Thread.sleep(10)
         shadowOf(Looper.getMainLooper()).idle()
     }
+    shadowOf(Looper.getMainLooper()).idle()
 }
 
 fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))

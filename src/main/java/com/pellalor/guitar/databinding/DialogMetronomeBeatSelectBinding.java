@@ -35,17 +35,8 @@ public abstract class DialogMetronomeBeatSelectBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DialogMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<DialogMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.dialog_metronome_beat_select, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
   public static DialogMetronomeBeatSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return ViewDataBinding.<DialogMetronomeBeatSelectBinding>inflateInternal(inflater, R.layout.dialog_metronome_beat_select, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static DialogMetronomeBeatSelectBinding bind(@NonNull View view) {
-    return (DialogMetronomeBeatSelectBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_metronome_beat_select);
   }
 }

@@ -2,10 +2,8 @@ package com.pellalor.guitar.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,15 +30,5 @@ public abstract class DialogTunerSetBinding extends ViewDataBinding {
   @NonNull
   public static DialogTunerSetBinding inflate(@NonNull LayoutInflater inflater) {
     return ViewDataBinding.<DialogTunerSetBinding>inflateInternal(inflater, R.layout.dialog_tuner_set, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogTunerSetBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<DialogTunerSetBinding>inflateInternal(inflater, R.layout.dialog_tuner_set, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static DialogTunerSetBinding bind(@NonNull View view) {
-    return (DialogTunerSetBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_tuner_set);
   }
 }

@@ -1,8 +1,6 @@
 package com.pellalor.guitar.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.pellalor.guitar.fragment.TabMineFragment;
 import com.pellalor.guitar.vm.Tab4Vm;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.pellalor.guitar.R;
 
 /**
  * Binding for fragment_mine: its function rows and VIP boxes, with page and viewModel.
@@ -91,20 +86,5 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     this.itemView6 = itemView6;
     this.tvVipOpen = tvVipOpen;
     this.tvVipTime = tvVipTime;
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentMineBinding bind(@NonNull View view) {
-    return (FragmentMineBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
   }
 }

@@ -76,11 +76,6 @@ public final class LayoutTunerBottomBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutTunerBottomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutTunerBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_tuner_bottom, parent, false);

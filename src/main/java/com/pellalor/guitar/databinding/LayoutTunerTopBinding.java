@@ -72,11 +72,6 @@ public final class LayoutTunerTopBinding implements ViewBinding {
   }
 
   @NonNull
-  public static LayoutTunerTopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static LayoutTunerTopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.layout_tuner_top, parent, false);

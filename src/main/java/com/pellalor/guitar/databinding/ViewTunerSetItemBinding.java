@@ -64,11 +64,6 @@ public final class ViewTunerSetItemBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ViewTunerSetItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  @NonNull
   public static ViewTunerSetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.view_tuner_set_item, parent, false);

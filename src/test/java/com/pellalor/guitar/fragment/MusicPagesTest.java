@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.pellalor.guitar.TunerTestKitKt.openTab;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.pellalor.guitar.R;
 import com.pellalor.guitar.databinding.ViewMusicListBinding;
 import com.pellalor.guitar.view.MusicItemView;
-import com.welsalia.base.util.ActivityNavigator;
 import com.welsalia.base.util.FragmentContainerActivity;
 
 import java.util.Arrays;
@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The music tab, a song's sheet page and a singer's page, each on ActivityNavigator's host. */
+/** The music tab (from the launcher), a song's sheet page and a singer's page (on ActivityNavigator's host). */
 @RunWith(RobolectricTestRunner.class)
 public class MusicPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -49,8 +49,7 @@ public class MusicPagesTest {
 
     @Test
     public void musicTabItemSelectsAndOpensItsSheetOnce() {
-        ActivityNavigator.ActivityNavigatorBuilder.from(app).startFragment(Tab2Fragment.class);
-        Tab2Fragment tab2 = page(openStarted());
+        Tab2Fragment tab2 = openTab(R.id.tvTab2, Tab2Fragment.class).getSecond();
         ViewMusicListBinding newer = tab2.getBinding().newerMusicView.getMusicBinding();
         assertEquals("七里香", newer.itemView2.getTitle());
         assertEquals("兰花草", tab2.getBinding().fingerMusicView.getMusicBinding().itemView6.getTitle());

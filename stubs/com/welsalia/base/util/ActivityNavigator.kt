@@ -7,9 +7,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 object ActivityNavigator {
 
@@ -18,11 +16,11 @@ object ActivityNavigator {
     fun with(fragment: Fragment): ActivityNavigatorBuilder =
         ActivityNavigatorBuilder(fragment.requireContext(), fragment)
 
-    /** Starts from an activity; with a requestCode the result comes back to that activity. */
+    /** Starts from an activity. */
     @JvmStatic
-    fun with(activity: Activity): ActivityNavigatorBuilder = ActivityNavigatorBuilder(activity, activity)
+    fun with(activity: Activity): ActivityNavigatorBuilder = ActivityNavigatorBuilder(activity, null)
 
-    class ActivityNavigatorBuilder(private val context: Context, private val caller: Any?) {
+    class ActivityNavigatorBuilder(private val context: Context, private val fragment: Fragment?) {
 
         /** -1 starts without asking for a result. */
         var requestCode: Int = -1
@@ -31,23 +29,15 @@ object ActivityNavigator {
 
         companion object {
             @JvmStatic
-            fun from(context: Context): ActivityNavigatorBuilder = ActivityNavigatorBuilder(context, context)
+            fun from(context: Context): ActivityNavigatorBuilder = ActivityNavigatorBuilder(context, null)
         }
 
-        /** Adds one extra; a list of Int or of String is kept as such an array list. */
-        fun put(key: String, value: Any?): ActivityNavigatorBuilder {
-            when {
-                value == null -> extras.putString(key, null)
-                value is Int -> extras.putInt(key, value)
-                value is Long -> extras.putLong(key, value)
-                value is Boolean -> extras.putBoolean(key, value)
-                value is String -> extras.putString(key, value)
-                value is List<*> && value.all { it is Int } ->
-                    extras.putIntegerArrayList(key, ArrayList(value.map { it as Int }))
-                value is List<*> && value.all { it is String } ->
-                    extras.putStringArrayList(key, ArrayList(value.map { it as String }))
-                value is Parcelable -> extras.putParcelable(key, value)
-                value is Serializable -> extras.putSerializable(key, value)
+        /** Adds one extra: an Int, a String or a list of Int. */
+        fun put(key: String, value: Any): ActivityNavigatorBuilder {
+            when (value) {
+                is Int -> extras.putInt(key, value)
+                is String -> extras.putString(key, value)
+                is List<*> -> extras.putIntegerArrayList(key, ArrayList(value.map { it as Int }))
                 else -> throw IllegalArgumentException("cannot put $key: ${value.javaClass.name}")
             }
             return this
@@ -61,11 +51,10 @@ object ActivityNavigator {
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            when {
-                requestCode < 0 -> context.startActivity(intent)
-                caller is Fragment -> caller.startActivityForResult(intent, requestCode)
-                caller is Activity -> caller.startActivityForResult(intent, requestCode)
-                else -> context.startActivity(intent)
+            if (requestCode >= 0 && fragment != null) {
+                fragment.startActivityForResult(intent, requestCode)
+            } else {
+                context.startActivity(intent)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.pellalor.guitar
 
-import android.os.Looper
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.pellalor.guitar.fragment.Tab3Fragment
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The metronome page: BPM, meter, ticks, pause on leaving.
@@ -32,13 +30,11 @@ class MetronomePageTest {
         System.clearProperty("robolectric.bindRealServices")
     }
 
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     @Test
     fun setsBpmAndMeterPlaysTicksAndPausesOnLeaving() {
         val (controller, fragment) = openTab(R.id.tvTab3, Tab3Fragment::class.java)
         val activity = controller.get()
-        idle(0)
+        idleFor(0)
         val tvBeat = activity.findViewById<TextView>(R.id.tvBeat)
         val tvBpm = activity.findViewById<TextView>(R.id.tvBpm)
         val lightView = activity.findViewById<LightView>(R.id.lightView)
@@ -50,20 +46,20 @@ class MetronomePageTest {
         assertEquals("62 BPM", tvBpm.text.toString())
 
         tvBeat.performClick()
-        idle(0)
+        idleFor(0)
         val dialog = activity.supportFragmentManager.findFragmentByTag("dialog")!!.requireView()
         dialog.findViewById<NumberPicker>(R.id.npBeatCount).value = 3
         // the unit picker shows 2, 4, 8, 16
         dialog.findViewById<NumberPicker>(R.id.npBeatUnit).value = 2
         dialog.findViewById<TextView>(R.id.tvConfirm).performClick()
-        idle(0)
+        idleFor(0)
         assertEquals("3/8", tvBeat.text.toString())
         assertEquals(3, lightView.metronomeBeat!!.beatCountData.count)
 
         // 62 BPM: a beat every 967 ms
         val tvPlay = activity.findViewById<TextView>(R.id.tvPlay)
         tvPlay.performClick()
-        idle(3 * 967)
+        idleFor(3 * 967L)
         assertEquals("Stop", tvPlay.text.toString())
         val pool = shadowOf(fragment.metronomeBinder!!.service.soundPool)
         assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_accent).size)
@@ -71,14 +67,14 @@ class MetronomePageTest {
         assertEquals(0, lightView.currentBeat)
 
         controller.pause()
-        idle(5000)
+        idleFor(5000)
         assertEquals("Play", tvPlay.text.toString())
         assertEquals(4, pool.getResourcePlaybacks(R.raw.metronome_accent).size + pool.getResourcePlaybacks(R.raw.metronome_tick).size)
 
         // Leaving for good unbinds the service, which then ends and releases its sounds
         val service = fragment.metronomeBinder!!.service
         controller.destroy()
-        idle(0)
+        idleFor(0)
         assertNull(service.soundPool)
     }
 }

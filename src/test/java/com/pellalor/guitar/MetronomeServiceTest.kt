@@ -1,6 +1,5 @@
 package com.pellalor.guitar
 
-import android.os.Looper
 import com.pellalor.guitar.data.BeatCountData
 import com.pellalor.guitar.data.MetronomeBeat
 import com.pellalor.guitar.service.MetronomeService
@@ -12,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * The beat timing and accent rules of MetronomeService.
@@ -28,10 +26,8 @@ class MetronomeServiceTest {
         service.metronomeBeat = MetronomeBeat(bpm, BeatCountData(count, 4))
         service.viewModel = Tab3Vm(RuntimeEnvironment.getApplication()).apply { beat.observeForever { beats.add(it) } }
         service.unPause()
-        idle(0)
+        idleFor(0)
     }
-
-    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun plays(res: Int) = shadowOf(service.soundPool).getResourcePlaybacks(res).size
 
@@ -39,36 +35,36 @@ class MetronomeServiceTest {
     fun ticksEvery60000DividedByBpmMillisAndTakesANewBpmFromTheNextBeat() {
         start(120, 4)
         assertEquals(listOf(0), beats)
-        idle(499)
+        idleFor(499)
         assertEquals(1, beats.size)
-        idle(1)
+        idleFor(1)
         assertEquals(2, beats.size)
         // 500 ms after the second beat comes the third, then 1000 ms apart at 60 BPM
         service.setBpm(60)
-        idle(500)
+        idleFor(500)
         assertEquals(3, beats.size)
-        idle(999)
+        idleFor(999)
         assertEquals(3, beats.size)
-        idle(1)
+        idleFor(1)
         assertEquals(4, beats.size)
         service.pause()
-        idle(5000)
+        idleFor(5000)
         assertEquals(4, beats.size)
     }
 
     @Test
     fun firstBeatOfEachBarIsAccented() {
         start(60, 3)
-        idle(4000)
+        idleFor(4000)
         assertEquals(listOf(0, 1, 2, 0, 1), beats)
         // A bar made shorter than the next beat starts again at its first beat
         service.setBeatCount(2)
-        idle(1000)
+        idleFor(1000)
         // Playing again after a pause starts a new bar; a second unPause adds no beats
         service.pause()
         service.unPause()
         service.unPause()
-        idle(1000)
+        idleFor(1000)
         assertEquals(listOf(0, 1, 2, 0, 1, 0, 0, 1), beats)
         assertEquals(4, plays(R.raw.metronome_accent))
         assertEquals(4, plays(R.raw.metronome_tick))

@@ -45,11 +45,13 @@ fun <F : Fragment> openPage(page: Class<F>): Pair<ActivityController<FragmentCon
     return controller to page.cast(controller.get().supportFragmentManager.fragments[0])
 }
 
-/** Starts the app from its launcher and taps the tab that shows [page]. */
+/** Starts the app from its launcher and taps the tab that shows [page], unless the app opened on it. */
 fun <F : Fragment> openTab(tab: Int, page: Class<F>): Pair<ActivityController<MainActivity>, F> {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    controller.get().findViewById<View>(tab).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+    if (!page.isInstance(controller.get().supportFragmentManager.findFragmentById(R.id.flContent))) {
+        controller.get().findViewById<View>(tab).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
     return controller to page.cast(controller.get().supportFragmentManager.findFragmentById(R.id.flContent))
 }
 

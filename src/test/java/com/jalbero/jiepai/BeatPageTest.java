@@ -17,7 +17,6 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.NumberPicker;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
@@ -29,9 +28,9 @@ import com.jalbero.jiepai.module.base.PrefsHelper;
 import com.jalbero.jiepai.module.main.JiepaiActivity;
 import com.jalbero.jiepai.module.main.widget.MusicSymbolView;
 import com.jalbero.jiepai.module.mine.MineFragment;
+import com.oblalio.freeguitartuning.MainActivity;
 import com.welsalia.base.util.FragmentContainerActivity;
 import com.welsalia.common.data.bean.User;
-import com.welsalia.common.vip.VipPay;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -41,14 +40,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import prefs.SharedPrefsHelper;
 
-/** The beat page, opened on the host activity the way ActivityNavigator opens a page. */
+/** The beat page, opened as a user opens it: the launcher activity's beat tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BeatPageTest {
-    private FragmentContainerActivity activity;
+    private MainActivity activity;
     private JiepaiActivity page;
     private ActivityJiepaiBinding binding;
 
@@ -56,18 +56,18 @@ public class BeatPageTest {
     public void resetSwitches() {
         PrefsHelper.cachedVibrate = null;
         PrefsHelper.cachedLight = null;
-        ShadowChoreographer.setPaused(true);
     }
 
-    private void open(Class<?> fragment) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
-                .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT, fragment.getName());
-        activity = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        idle(0);
-        if (fragment == JiepaiActivity.class) {
-            page = (JiepaiActivity) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
-            binding = page.requireBinding();
-        }
+    /** Starts the app from its launcher and taps the beat tab. */
+    private void open() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        tap(activity.findViewById(R.id.tvTab4));
+        // laid out; from here on no frame moves the clock
+        ShadowChoreographer.setPaused(true);
+        page = (JiepaiActivity) activity.getSupportFragmentManager().findFragmentById(R.id.flContent);
+        binding = page.requireBinding();
     }
 
     /** Runs what is due within ms, plus one frame (the bindings rebind on a frame). */
@@ -110,7 +110,7 @@ public class BeatPageTest {
     public void playTicksWithAccentVibrationAndLightThenStopsWhenTimerEnds() {
         SharedPrefsHelper.getPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("SP_VIBRATE", true).putBoolean("SP_LIGHT", true).commit();
-        open(JiepaiActivity.class);
+        open();
         assertEquals("120", bpmText().getText().toString());
         assertEquals("4/4", binding.tvBeat.getText().toString());
         assertEquals(R.drawable.image_play_off, drawableRes(binding.playIv));
@@ -155,7 +155,7 @@ public class BeatPageTest {
 
     @Test
     public void speedPresetClimbsWhilePlaying() {
-        open(JiepaiActivity.class);
+        open();
         // preset 0: 60 to 120 BPM, +10 every minute: 6 minutes
         pick(binding.rlTiaosu, "speed", 0, null);
         assertEquals("60", bpmText().getText().toString());
@@ -176,7 +176,7 @@ public class BeatPageTest {
 
     @Test
     public void bpmStaysWithin20And400() {
-        open(JiepaiActivity.class);
+        open();
         page.getMViewModel().getBeatData().getValue().setBpm(400);
         tap(binding.bpmAction.findViewById(R.id.bpmPlusIv));
         assertEquals("400", bpmText().getText().toString());
@@ -187,7 +187,7 @@ public class BeatPageTest {
 
     @Test
     public void saveKeepsThreeNewestWithoutRepeatsAndRectSlotsPickThem() {
-        open(JiepaiActivity.class);
+        open();
         for (int bpm : new int[] {100, 110, 120, 110, 130}) {
             page.getMViewModel().getBeatData().getValue().setBpm(bpm);
             tap(binding.rlSave);
@@ -212,7 +212,7 @@ public class BeatPageTest {
 
     @Test
     public void dialogsChangeMeterBpmAndTone() {
-        open(JiepaiActivity.class);
+        open();
         pick(binding.getRoot().findViewById(R.id.beatLayout), "beat", 6, 3);
         assertEquals("6/8", binding.tvBeat.getText().toString());
 
@@ -230,7 +230,7 @@ public class BeatPageTest {
 
     @Test
     public void playViewsFollowAndSetTheBpmAndTurningResetsThem() {
-        open(JiepaiActivity.class);
+        open();
         View circle = activity.findViewById(R.id.circleController);
         long now = SystemClock.uptimeMillis();
         // the right-hand middle of the ring: a quarter turn, progress 25, BPM 20 + 95
@@ -256,7 +256,7 @@ public class BeatPageTest {
 
     @Test
     public void mineSwitchesUserLineVipAndSoundIcon() {
-        open(JiepaiActivity.class);
+        open();
         View soundIv = binding.getRoot().findViewById(R.id.soundIv);
         assertEquals(View.VISIBLE, soundIv.getVisibility());
         User vip = new User();
@@ -266,7 +266,7 @@ public class BeatPageTest {
         assertEquals(View.INVISIBLE, soundIv.getVisibility());
 
         tap(binding.getRoot().findViewById(R.id.vipIv));
-        assertEquals(Boolean.FALSE, VipPay.INSTANCE.getLastAnswer());
+        assertTrue(ShadowLog.getLogsForTag("jiepai").stream().anyMatch(log -> log.msg.equals("vip paid: false")));
 
         tap(binding.getRoot().findViewById(R.id.userIv));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -283,7 +283,7 @@ public class BeatPageTest {
 
     @Test
     public void musicSymbolReadsItsAttributeAndShowsTransparent() {
-        open(JiepaiActivity.class);
+        open();
         MusicSymbolView symbol = (MusicSymbolView) binding.musicSymbol.getChildAt(0);
         assertEquals(R.drawable.jiepai_ic_dot, symbol.getMSymbol());
         assertNotNull(symbol.mIvSymbol.getDrawable());

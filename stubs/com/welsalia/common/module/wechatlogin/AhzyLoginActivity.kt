@@ -1,6 +1,6 @@
 // Stand-in for the maker's sign-in library (com.welsalia.common, not served by any registry): the
 // login page base. Its view is the data binding named by the page's generic type; its view model's
-// WeChat / QQ sign-in goes to LoginStandIn, which signs nobody in.
+// WeChat / QQ sign-in signs nobody in.
 package com.welsalia.common.module.wechatlogin
 
 import android.os.Bundle

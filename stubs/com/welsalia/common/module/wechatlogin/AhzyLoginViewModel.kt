@@ -1,17 +1,23 @@
 // Stand-in for the maker's sign-in library (com.welsalia.common, not served by any registry): the
-// login page's view model; both sign-in ways go to LoginStandIn, which signs nobody in.
+// login page's view model. WeChat / QQ sign-in is not rebuilt here: both sign nobody in and say so,
+// and the saved user is left as it is.
 package com.welsalia.common.module.wechatlogin
 
 import android.app.Application
+import android.widget.Toast
 import com.welsalia.base.arch.BaseViewModel
 
 class AhzyLoginViewModel(app: Application) : BaseViewModel(app) {
 
     fun goLoginWechat() {
-        LoginStandIn.signIn(app, "微信")
+        signIn("微信")
     }
 
     fun goLoginQQ() {
-        LoginStandIn.signIn(app, "QQ")
+        signIn("QQ")
+    }
+
+    private fun signIn(channel: String) {
+        Toast.makeText(app, "${channel}登录不可用，未登录", Toast.LENGTH_SHORT).show()
     }
 }

@@ -599,7 +599,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            // PlayClickAction is passed to show() as its argument rather than invoked here.
+            // ToggleTimerAction is passed to show() as its argument rather than invoked here.
             InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_play_back").show(ToggleTimerAction(page))
         }
 

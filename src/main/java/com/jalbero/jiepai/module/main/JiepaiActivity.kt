@@ -97,14 +97,9 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         widgets.element = arrayListOf(oval, rect)
         binding.playBanner.apply {
             setPages(BeatHolderCreator(), widgets.element)
-            val listener = PagerChangeListener(this@JiepaiActivity, widgets)
-            onPageChangeListener = listener
-            val dispatcher = pageChangeDispatcher
-            if (dispatcher != null) {
-                dispatcher.listener = listener
-            } else {
-                loopHelper.pageChangeListener = listener
-            }
+            // Each play view is one view, so it can stand on one page only: no loop
+            disableAutoFlipBack()
+            loopHelper.pageChangeListener = PagerChangeListener(this@JiepaiActivity, widgets)
         }
 
         soundPool = SoundPool.Builder().setMaxStreams(2).setAudioAttributes(
@@ -169,7 +164,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     }
 
     override fun onDestroyView() {
-        countDownTimer.cancel()
+        refreshTimer()
         handler.removeCallbacksAndMessages(null)
         soundPool?.release()
         soundPool = null

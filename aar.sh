@@ -34,6 +34,7 @@ done
 M=src/main/AndroidManifest.xml
 [ -d src/main/res ] && S="-S src/main/res $S"
 [ -d stubs/res ] && S="$S -S stubs/res"
+[ -d src/main/assets ] && S="$S -A src/main/assets"
 # shellcheck disable=SC2086
 aapt package -f -m --auto-add-overlay -M "$M" $S -I "$FW" -J "$R" -F "$T/resources.ap_" \
   --extra-packages "${P#:}"

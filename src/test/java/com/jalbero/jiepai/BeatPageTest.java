@@ -192,7 +192,7 @@ public class BeatPageTest {
             page.getMViewModel().getBeatData().getValue().setBpm(bpm);
             tap(binding.rlSave);
         }
-        assertEquals("恭喜您！保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("\u606d\u559c\u60a8\uff01\u4fdd\u5b58\u6210\u529f", ShadowToast.getTextOfLatestToast());
         assertEquals("130,120,110", SharedPrefsHelper.getPreferences(activity)
                 .getString("sp_save_bpm_string_value", null));
 

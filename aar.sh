@@ -5,15 +5,13 @@
 # 2. compiles src/main/res + the AARs' res with Debian's aapt into target/resources.ap_ and
 #    R.java files (app package, each AAR's package, and the packages given as $1, colon-separated);
 # 3. writes com/android/tools/test_config.properties so Robolectric finds the resources;
-# 4. copies src/main/java and stubs/ (Java and Kotlin) into target/src, the compilers' source root,
-#    leaving out the paths given as $2 (space-separated, relative to src/main/java).
+# 4. copies src/main/java and stubs/ (Java and Kotlin) into target/src, the compilers' source root.
 set -eu
 T=target; X=$T/aar-x; R=$T/generated-sources/r
 FW=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$X" "$R" "$T/src"; mkdir -p "$X" "$R" "$T/src" "$T/classes" "$T/test-classes/com/android/tools"
 cp -r src/main/java/. "$T/src/"
 if [ -d stubs ]; then cp -r stubs/. "$T/src/"; rm -rf "$T/src/res"; fi
-for e in ${2:-}; do rm -rf "${T:?}/src/$e"; done
 S=""; P="${1:-}"
 for f in "$T"/aar/*.aar "$T"/aar-test/*.aar; do
   [ -f "$f" ] || continue

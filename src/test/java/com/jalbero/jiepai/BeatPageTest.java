@@ -138,6 +138,9 @@ public class BeatPageTest {
         assertEquals(activity.getColor(R.color.jiepai_flash),
                 ((ColorDrawable) binding.getRoot().getBackground()).getColor());
         assertEquals("00:00:58", time.getText().toString());
+        idle(100);
+        assertEquals(activity.getColor(R.color.jiepai_bg),
+                ((ColorDrawable) binding.getRoot().getBackground()).getColor());
 
         idle(60_000);
         assertEquals(Boolean.FALSE, page.getMViewModel().getPlaying().getValue());

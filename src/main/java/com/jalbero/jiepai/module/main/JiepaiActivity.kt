@@ -1,6 +1,7 @@
 package com.jalbero.jiepai.module.main
 
 import android.content.Context
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.media.AudioAttributes
 import android.media.SoundPool
@@ -146,7 +147,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         }
         if (PrefsHelper.isLightEnabled(mViewModel.app)) {
             val root = requireBinding().root
-            root.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.jiepai_flash))
+            root.background = ColorDrawable(ContextCompat.getColor(requireContext(), R.color.jiepai_flash))
             handler.postDelayed({ root.background = background }, 100)
         }
         tickCount++
@@ -160,7 +161,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
     }
 
     private fun showTime() {
-        mViewModel.formatTime(if (timerSeconds > 0) timerSeconds - elapsedSeconds else elapsedSeconds)
+        mViewModel.formatTime(if (timerSeconds > 0) maxOf(timerSeconds - elapsedSeconds, 0) else elapsedSeconds)
     }
 
     override fun onDestroyView() {

@@ -19,13 +19,9 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewbinding.ViewBinding;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-public abstract class ViewDataBinding implements ViewBinding, Observable {
+public abstract class ViewDataBinding implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final Handler sMainHandler = new Handler(Looper.getMainLooper());
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
@@ -48,8 +44,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private boolean mInLiveDataRegisterObserver;
     @Nullable
     private LifecycleOwner mLifecycleOwner;
-    @Nullable
-    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
     protected ViewDataBinding(@Nullable Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -162,38 +156,12 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         return true;
     }
 
-    /** Lets the binding be found from its root view. */
+    /** The Impls call this on their root; nothing looks a binding up from its view here. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        synchronized (this) {
-            if (mCallbacks == null) {
-                mCallbacks = new CallbackRegistry<>(new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
-                    @Override
-                    public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender, int arg, Void notUsed) {
-                        callback.onPropertyChanged(sender, arg);
-                    }
-                });
-            }
-        }
-        mCallbacks.add(callback);
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(@NonNull OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
-    }
-
-    /** Tells the registered callbacks that the variable with this BR id changed. */
+    /** The Impls call this when a variable is set; no one observes a binding's properties here. */
     public void notifyPropertyChanged(int fieldId) {
-        if (mCallbacks != null) {
-            mCallbacks.notifyCallbacks(this, fieldId, null);
-        }
     }
 
     public static boolean safeUnbox(@Nullable Boolean boxed) {

@@ -3,6 +3,6 @@ package helper
 import androidx.fragment.app.FragmentActivity
 
 /**
- * Holds the activity that hosts a page.
+ * The activity helper MYBaseFragment makes for its page's activity; nothing asks it anything here.
  */
-class ActivityHelper(val activity: FragmentActivity)
+class ActivityHelper(activity: FragmentActivity)

@@ -16,10 +16,6 @@ object ActivityNavigator {
     fun with(fragment: Fragment): ActivityNavigatorBuilder =
         ActivityNavigatorBuilder(fragment.requireContext(), fragment)
 
-    /** Starts from an activity. */
-    @JvmStatic
-    fun with(activity: Activity): ActivityNavigatorBuilder = ActivityNavigatorBuilder(activity, null)
-
     class ActivityNavigatorBuilder(private val context: Context, private val fragment: Fragment?) {
 
         /** -1 starts without asking for a result. */

@@ -5,9 +5,9 @@ package com.welsalia.common.topon
 import android.app.Activity
 
 class InterstitialAd(
-    private val activity: Activity,
-    private val placementId: String,
-    private val switchKey: String,
+    activity: Activity,
+    placementId: String,
+    switchKey: String,
 ) {
     /** No ad is shown; action runs now, as it would after the ad closed. */
     fun show(action: () -> Unit) {

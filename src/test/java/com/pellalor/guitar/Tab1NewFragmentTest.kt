@@ -7,9 +7,11 @@ import com.pellalor.guitar.data.NoteResultEnum
 import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.fragment.FineTuningActivity
 import com.pellalor.guitar.fragment.Tab1NewFragment
+import com.pellalor.guitar.tuner.Note
 import com.pellalor.guitar.tuner.SoundPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +52,10 @@ class Tab1NewFragmentTest {
         assertTrue(shadowOf(SoundPlayer.soundPool).wasResourcePlayed(R.raw.tuner_d3))
         assertEquals(TunerMode.MANUAL_MODE, vm.modeFlow.value)
         assertTrue(toneD.isSelected)
-        assertTrue(vm.mUiState.value.listening)
         idleFor(10_000)
-        assertFalse(vm.mUiState.value.listening)
+        // the listening window the tap opened has closed: a note heard now is not shown
+        page.onNoteDetected(Note.of(110.25f, 441f, 50))
+        assertNull(vm.mUiState.value.note)
 
         page.getBinding().ivSet.performClick()
         assertEquals(FineTuningActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)

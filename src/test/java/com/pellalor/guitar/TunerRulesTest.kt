@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import kotlin.math.PI
+import kotlin.math.pow
 import kotlin.math.sin
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class TunerRulesTest {
         assertTrue(flat.cents < 0)
         for (hz in listOf(82.41, 146.83, 329.63)) {
             val heard = PitchDetector2.detect(sine(hz, 0.3), PitchDetector2.SAMPLE_RATE, 440f)!!
-            assertEquals(hz.toFloat(), heard.frequency, 0.2f)
+            assertEquals(hz.toFloat(), Note.frequencyOf(heard.midi, 440f) * 2.0.pow(heard.cents / 1200.0).toFloat(), 0.2f)
         }
         assertNull(PitchDetector2.detect(sine(110.0, 0.005), PitchDetector2.SAMPLE_RATE, 440f))
     }

@@ -5,7 +5,7 @@ package com.welsalia.topon.module.interstitial
 import androidx.activity.ComponentActivity
 
 class InterstitialAdHelper2(
-    private val activity: ComponentActivity,
+    activity: ComponentActivity,
     private val listener: InterstitialAdListener?,
 ) {
     /** No ad is loaded or shown: the listener hears that the ad closed, so what follows it runs. */
@@ -14,14 +14,10 @@ class InterstitialAdHelper2(
     }
 }
 
-/** What an interstitial reports while it loads and shows. */
+/** What an interstitial reports: here only that it closed. */
 interface InterstitialAdListener {
-    fun onAdLoaded()
     fun onAdClose()
-    fun onAdLoadFail()
 }
 
-/** What an interstitial reports when it is on screen. */
-interface AdShowListener {
-    fun onAdShow()
-}
+/** Told when an interstitial is on screen; no ad shows here, so it is told nothing. */
+interface AdShowListener

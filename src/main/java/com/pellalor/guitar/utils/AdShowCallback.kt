@@ -3,10 +3,6 @@ package com.pellalor.guitar.utils
 import com.welsalia.topon.module.interstitial.AdShowListener
 
 /**
- * Runs the given action (when there is one) when the ad is on screen.
+ * The ad's show listener; the stand-in shows no ad, so onShow never runs.
  */
-class AdShowCallback(private val onShow: (() -> Unit)?) : AdShowListener {
-    override fun onAdShow() {
-        onShow?.invoke()
-    }
-}
+class AdShowCallback(onShow: (() -> Unit)?) : AdShowListener

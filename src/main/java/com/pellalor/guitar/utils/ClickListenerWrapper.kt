@@ -7,7 +7,7 @@ import android.view.View
  * Runs action on a tap of view, ignoring taps that follow the last accepted one within
  * INTERVAL_MS.
  */
-class ClickListenerWrapper(private val action: () -> Unit, private val view: View) : View.OnClickListener {
+class ClickListenerWrapper(private val action: () -> Unit, view: View) : View.OnClickListener {
 
     companion object {
         const val INTERVAL_MS = 500L

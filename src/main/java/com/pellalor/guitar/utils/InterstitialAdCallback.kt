@@ -3,22 +3,15 @@ package com.pellalor.guitar.utils
 import com.welsalia.topon.module.interstitial.InterstitialAdListener
 
 /**
- * Runs the given action (when there is one) for each interstitial event.
+ * Runs onClose (when there is one) when the interstitial closes; the stand-in reports no loading,
+ * so onLoaded and onLoadFail never run.
  */
 class InterstitialAdCallback(
-    private val onLoaded: (() -> Unit)?,
+    onLoaded: (() -> Unit)?,
     private val onClose: (() -> Unit)?,
-    private val onLoadFail: (() -> Unit)?,
+    onLoadFail: (() -> Unit)?,
 ) : InterstitialAdListener {
-    override fun onAdLoaded() {
-        onLoaded?.invoke()
-    }
-
     override fun onAdClose() {
         onClose?.invoke()
-    }
-
-    override fun onAdLoadFail() {
-        onLoadFail?.invoke()
     }
 }

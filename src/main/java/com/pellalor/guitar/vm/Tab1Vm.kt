@@ -23,7 +23,9 @@ class Tab1Vm(private val app: Application) : ViewModel() {
     sealed class Tab1Event {
         /** A null note or Note.NONE clears the display. */
         class NoteDetectedEvent(val note: Note?) : Tab1Event()
-        class PermissionChangedEvent(val granted: Boolean) : Tab1Event()
+        /** No page shows the permission state, so this changes nothing. */
+        class PermissionChangedEvent(granted: Boolean) : Tab1Event()
+        /** The end of a listening window (false) clears the note shown. */
         class ListeningEvent(val listening: Boolean) : Tab1Event()
         class SwitchMode(val mode: TunerMode) : Tab1Event()
         object ToneComplete : Tab1Event()
@@ -36,8 +38,6 @@ class Tab1Vm(private val app: Application) : ViewModel() {
         val note: Note? = null,
         val cents: Float = 0f,
         val result: NoteResultEnum? = null,
-        val listening: Boolean = false,
-        val permission: Boolean = false,
         val soundLevelState: SoundLevelState? = null
     )
 
@@ -88,10 +88,9 @@ class Tab1Vm(private val app: Application) : ViewModel() {
     fun sendEvent(event: Tab1Event) {
         when (event) {
             is Tab1Event.NoteDetectedEvent -> onNote(event.note)
-            is Tab1Event.PermissionChangedEvent -> mUiState.update { it.copy(permission = event.granted) }
-            is Tab1Event.ListeningEvent -> mUiState.update {
-                if (event.listening) it.copy(listening = true)
-                else it.copy(listening = false, note = null, result = null)
+            is Tab1Event.PermissionChangedEvent -> {}
+            is Tab1Event.ListeningEvent -> if (!event.listening) {
+                mUiState.update { it.copy(note = null, result = null) }
             }
             is Tab1Event.SwitchMode -> eventFlow.value = event.mode
             is Tab1Event.ToneComplete -> currentToneFlow.update { it?.copy(handled = true) }

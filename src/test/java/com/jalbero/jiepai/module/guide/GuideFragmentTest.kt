@@ -6,7 +6,6 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.ImageView
 import android.widget.RelativeLayout
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.widget.banner.ConvenientBanner
@@ -17,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -25,10 +25,10 @@ class GuideFragmentTest {
 
     @Test
     fun swipingShowsTheSecondPageMovesTheDotAndStopsAtTheLast() {
-        val launcher = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        ActivityNavigator.with(launcher).startFragment(GuideFragment::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        ActivityNavigator.ActivityNavigatorBuilder.from(app).startFragment(GuideFragment::class.java)
         val host = Robolectric.buildActivity(FragmentContainerActivity::class.java,
-                shadowOf(launcher).nextStartedActivity).setup().get()
+                shadowOf(app).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val banner = host.findViewById<ConvenientBanner>(R.id.cbTest)
         val pages = banner.getChildAt(0) as RecyclerView

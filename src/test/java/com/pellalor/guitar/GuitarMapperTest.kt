@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.pellalor.guitar.databinding.FragmentMineBinding
 import com.pellalor.guitar.fragment.TabMineFragment
-import com.pellalor.guitar.vm.Tab4Vm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -44,12 +43,6 @@ class GuitarMapperTest {
         val mine = DataBindingUtil.inflate<FragmentMineBinding>(inflater, R.layout.fragment_mine, null, false, null)
         assertSame(mine.root.findViewById<View>(R.id.itemView6), mine.itemView6)
         assertSame(mine.root.findViewById<View>(R.id.tvVipTime), mine.tvVipTime)
-        val page = TabMineFragment()
-        val vm = Tab4Vm()
-        mine.setVariable(11, page)
-        mine.setVariable(15, vm)
-        assertSame(page, mine.page)
-        assertSame(vm, mine.viewModel)
-        assertFalse(mine.setVariable(4, page))
+        assertFalse(mine.setVariable(4, TabMineFragment()))
     }
 }

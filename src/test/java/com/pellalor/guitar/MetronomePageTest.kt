@@ -60,7 +60,7 @@ class MetronomePageTest {
         val tvPlay = activity.findViewById<TextView>(R.id.tvPlay)
         tvPlay.performClick()
         idleFor(3 * 967L)
-        assertEquals("Stop", tvPlay.text.toString())
+        assertEquals("停止", tvPlay.text.toString())
         val pool = shadowOf(fragment.metronomeBinder!!.service.soundPool)
         assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_accent).size)
         assertEquals(2, pool.getResourcePlaybacks(R.raw.metronome_tick).size)
@@ -68,7 +68,7 @@ class MetronomePageTest {
 
         controller.pause()
         idleFor(5000)
-        assertEquals("Play", tvPlay.text.toString())
+        assertEquals("开始", tvPlay.text.toString())
         assertEquals(4, pool.getResourcePlaybacks(R.raw.metronome_accent).size + pool.getResourcePlaybacks(R.raw.metronome_tick).size)
 
         // Leaving for good unbinds the service, which then ends and releases its sounds

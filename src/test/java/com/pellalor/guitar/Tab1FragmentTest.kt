@@ -40,7 +40,7 @@ class Tab1FragmentTest {
         assertTrue(page.isBusy)
         assertTrue(top.binding.pbSoundLevel.progress > 0)
         assertTrue(bottom.leftIndicatorBar.progress > 0 && bottom.rightIndicatorBar.progress > 0)
-        assertEquals("Standard tuning", top.tvMusicName.text)
+        assertEquals("标准调弦", top.tvMusicName.text)
         assertEquals("E2 82.6Hz", top.tvWaveDesc1.text)
         assertEquals("E4 330.4Hz", top.tvWaveDesc6.text)
         val vm = page.getViewModel()

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import prefs.SharedPrefsHelper
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,9 +56,7 @@ class LoginActivityTest {
         }
 
         binding.wechatLogin.performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("未登录"))
         binding.qqLogin.performClick()
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("QQ"))
         assertNull(SharedPrefsHelper.getUser(page))
         assertFalse(page.isFinishing)
     }

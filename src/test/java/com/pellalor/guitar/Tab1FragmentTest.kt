@@ -10,6 +10,7 @@ import com.pellalor.guitar.tuner.Note
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,12 @@ class Tab1FragmentTest {
 
         page.mViewBinding.ivSet.performClick()
         assertEquals(FineTuningActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+
+        // the screen turns: a new view on the same view model, and the old view's collectors end with it
+        controller.recreate()
+        idleFor(0)
+        assertSame(vm, (controller.get().supportFragmentManager.fragments[0] as Tab1Fragment).getViewModel())
+        assertEquals(1, vm.currentToneFlow.subscriptionCount.value)
         controller.pause().stop().destroy()
     }
 }

@@ -68,7 +68,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), PitchDetec
         mViewBinding.run {
 
             topLayout.setViewModel(getViewModel())
-            lifecycle.addObserver(topLayout)
+            viewLifecycleOwner.lifecycle.addObserver(topLayout)
 
             bottomLayout.setViewModel(getViewModel())
 
@@ -85,8 +85,8 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), PitchDetec
                 SettingLauncher.start(requireContext())
             }, ivSet))
 
-            // The state is collected only while the fragment is at least started.
-            lifecycleScope.launchWhenStarted {
+            // The state is collected only while the page's view is at least started.
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 getViewModel().mUiState.collect {
                     it.soundLevelState?.let {
                         topLayout.setSoundLevel(

@@ -69,7 +69,7 @@ class Tab1NewFragment : MyBaseVmFragment<FragmentTab1NewBinding, Tab1Vm>(),
         getBinding().apply {
             topLayout.viewModel = tab1Vm
             //让topLayout能感知生命周期
-            lifecycle.addObserver(topLayout)
+            viewLifecycleOwner.lifecycle.addObserver(topLayout)
             bottomLayout.viewModel = tab1Vm
             topLayout.findViewById<LinearLayout>(R.id.llNoPermission).setOnClickListener {
                 //没有权限时点击，申请权限
@@ -84,8 +84,8 @@ class Tab1NewFragment : MyBaseVmFragment<FragmentTab1NewBinding, Tab1Vm>(),
             }, ivSet))
         }
 
-        // Collection is suspended while the fragment is below STARTED.
-        lifecycleScope.launchWhenStarted {
+        // Collection is suspended while the page's view is below STARTED.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             //监听开始监听事件
             tab1Vm.startFlow.collectLatest {
                 // stopJob runs in lifecycleScope, not in this collector, so collectLatest does not

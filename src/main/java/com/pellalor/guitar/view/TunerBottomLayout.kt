@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.R
 import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.databinding.LayoutTunerBottomBinding
@@ -15,6 +16,7 @@ import com.pellalor.guitar.utils.ClickListenerWrapper
 import com.pellalor.guitar.vm.Tab1Vm
 import com.pellalor.guitar.vm.Tab1Vm.Tab1Event
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -43,6 +45,10 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     // 音管vm
     private var viewModel: Tab1Vm? = null
+
+    private var modeJob: Job? = null
+
+    private var toneJob: Job? = null
 
     init {
         // Runs while isLeftHandM is still false, so the right-hand keys are used; after changing
@@ -165,17 +171,20 @@ class TunerBottomLayout @JvmOverloads constructor(
 
     fun setViewModel(mViewModel: Tab1Vm) {
         viewModel = mViewModel
+        // Both collectors run in the scope of the page's view that holds this layout, so they end
+        // with that view; a later call replaces them.
+        modeJob?.cancel()
+        toneJob?.cancel()
+        val scope = findViewTreeLifecycleOwner()?.lifecycleScope ?: return
         mViewModel.apply {
-            // Both collectors run in viewModelScope, so they follow the view model's lifetime
-            // rather than this view's.
-            viewModelScope.launch {
+            modeJob = scope.launch {
                 modeFlow.collect {
                     // Null modes are skipped and the last mode is kept.
                     it ?: return@collect
                     mode = it
                 }
             }
-            viewModelScope.launch {
+            toneJob = scope.launch {
                 currentToneFlow.collect {
                     if (it != null) {
                         // In manual mode a detected tone never moves the selection, so the tapped

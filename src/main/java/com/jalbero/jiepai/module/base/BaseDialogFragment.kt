@@ -15,7 +15,7 @@ import com.jalbero.jiepai.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
@@ -47,7 +47,8 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
 
     final override fun onDetach() {
         super.onDetach()
-        cancel()
+        // Ends this showing's work; the scope stays open for a later showing.
+        coroutineContext.cancelChildren()
     }
 
 

@@ -47,7 +47,7 @@ class PlayOvalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, de
     }
 
     override fun setData(beatData: BeatData?) {
-        findViewById<TextView>(R.id.bpmTv).text = beatData?.bpm.toString()
+        findViewById<TextView>(R.id.bpmTv).text = beatData?.bpm?.toString()
         // A null beatData falls back to 20, which maps to progress 0.
         val beat = beatData?.bpm ?: 20
         // BPM 20..400 映射为进度 0..100

@@ -108,7 +108,7 @@ class PlayRectView @JvmOverloads constructor(
     }
 
     override fun setData(beatData: BeatData?){
-        findViewById<TextView>(R.id.bpmTv).text = beatData?.bpm.toString()
+        findViewById<TextView>(R.id.bpmTv).text = beatData?.bpm?.toString()
         beatData?.let {
             // One swing per beat: 120 BPM gives 60000 / 120 = 500 ms.
             swingAnimation.duration = 60 * 1000L / it.bpm

@@ -94,127 +94,127 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if("layout/activity_drum_0".equals(tag)) {
                             return new ActivityDrumBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_drum is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_drum is invalid. Received: " + tag);
                     }
                     case  2: {
                         if("layout/activity_lead_0".equals(tag)) {
                             return new ActivityLeadBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_lead is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
                     }
                     case  3: {
                         if("layout/activity_login_0".equals(tag)) {
                             return new ActivityLoginBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_login is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
                     }
                     case  4: {
                         if("layout/activity_piano_0".equals(tag)) {
                             return new ActivityPianoBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_piano is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_piano is invalid. Received: " + tag);
                     }
                     case  5: {
                         if("layout/activity_record_setting_0".equals(tag)) {
                             return new ActivityRecordSettingBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for activity_record_setting is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for activity_record_setting is invalid. Received: " + tag);
                     }
                     case  6: {
                         if("layout/dialog_loading_0".equals(tag)) {
                             return new DialogLoadingBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_loading is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
                     }
                     case  7: {
                         if("layout/dialog_message_0".equals(tag)) {
                             return new DialogMessageBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_message is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
                     }
                     case  8: {
                         if("layout/dialog_praise_0".equals(tag)) {
                             return new DialogPraiseBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_praise is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_praise is invalid. Received: " + tag);
                     }
                     case  9: {
                         if("layout/dialog_record_play_0".equals(tag)) {
                             return new DialogRecordPlayBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_record_play is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_record_play is invalid. Received: " + tag);
                     }
                     case  10: {
                         if("layout/dialog_record_rename_0".equals(tag)) {
                             return new DialogRecordRenameBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_record_rename is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_record_rename is invalid. Received: " + tag);
                     }
                     case  11: {
                         if("layout/dialog_record_setting_0".equals(tag)) {
                             return new DialogRecordSettingBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for dialog_record_setting is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for dialog_record_setting is invalid. Received: " + tag);
                     }
                     case  12: {
                         if("layout/fragment_home_0".equals(tag)) {
                             return new FragmentHomeBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
                     }
                     case  13: {
                         if("layout/fragment_mine_0".equals(tag)) {
                             return new FragmentMineBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_mine is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                     }
                     case  14: {
                         if("layout/fragment_pab_0".equals(tag)) {
                             return new FragmentPabBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_pab is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_pab is invalid. Received: " + tag);
                     }
                     case  15: {
                         if("layout/fragment_tab_home_0".equals(tag)) {
                             return new FragmentTabHomeBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_tab_home is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
                     }
                     case  16: {
                         if("layout/fragment_vip_0".equals(tag)) {
                             return new FragmentVipBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for fragment_vip is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
                     }
                     case  17: {
                         if("layout/item_record_file_0".equals(tag)) {
                             return new ItemRecordFileBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_record_file is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_record_file is invalid. Received: " + tag);
                     }
                     case  18: {
                         if("layout/item_vip_0".equals(tag)) {
                             return new ItemVipBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for item_vip is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for item_vip is invalid. Received: " + tag);
                     }
                     case  19: {
                         if("layout/layout_drum_0".equals(tag)) {
                             return new LayoutDrumBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for layout_drum is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for layout_drum is invalid. Received: " + tag);
                     }
                     case  20: {
                         if("layout/layout_head_bar_0".equals(tag)) {
                             return new LayoutHeadBarBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for layout_head_bar is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
                     }
                     case  21: {
                         if("layout/layout_piano_0".equals(tag)) {
                             return new LayoutPianoBindingImpl(component, view);
                         }
-                        throw new IllegalArgumentException(androidx.appcompat.graphics.drawable.a_2.e("The tag for layout_piano is invalid. Received: ", tag));
+                        throw new IllegalArgumentException("The tag for layout_piano is invalid. Received: " + tag);
                     }
                 }
         }

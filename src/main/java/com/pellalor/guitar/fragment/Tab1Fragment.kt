@@ -94,7 +94,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(), PitchDetec
                             bottomLayout.binding.leftIndicatorBar,
                             bottomLayout.binding.rightIndicatorBar,
                             bottomLayout.binding.ivSignal,
-                            LIFECYCLE.provideLifecycle(this@Tab1Fragment)
+                            viewLifecycleOwner.lifecycle
                         )
                         // A sub-index target starts a scroll and blocks note handling. The plain
                         // target index is applied only when the sub-index is null.

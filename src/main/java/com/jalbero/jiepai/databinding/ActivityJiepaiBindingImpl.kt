@@ -23,8 +23,8 @@ import com.welsalia.common.topon.InterstitialAd
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.base.PrefsHelper
 import com.jalbero.jiepai.module.main.BeatUpdateCallback
-import com.jalbero.jiepai.module.main.SubtractTimeAction
-import com.jalbero.jiepai.module.main.AddTimeAction
+import com.jalbero.jiepai.module.main.BpmMinusAction
+import com.jalbero.jiepai.module.main.BpmPlusAction
 import com.jalbero.jiepai.module.main.JiepaiActivity
 import com.jalbero.jiepai.module.main.MainViewModel
 import com.jalbero.jiepai.module.main.ToggleTimerAction
@@ -631,7 +631,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
             // Minus and plus share one ad key, and each passes its own action to show().
-            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(SubtractTimeAction(page))
+            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(BpmMinusAction(page))
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl1? {
@@ -646,7 +646,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         override fun onClick(view: View) {
             val page = value!!
             val activity: FragmentActivity = page.requireActivity()
-            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(AddTimeAction(page))
+            InterstitialAd(activity, "YOUR_TOPON_PLACEMENT_ID", "inter_ad_add_and_subtract").show(BpmPlusAction(page))
         }
 
         fun setValue(value: JiepaiActivity?): OnClickListenerImpl? {

@@ -180,7 +180,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
 
         /** Changes the BPM by step, within MIN_BPM..MAX_BPM. */
         @JvmStatic
-        fun adjustTime(activity: JiepaiActivity, step: Int) {
+        fun adjustBpm(activity: JiepaiActivity, step: Int) {
             val data = activity.mViewModel.beatData.value ?: return
             data.bpm = (data.bpm + step).coerceIn(MIN_BPM, MAX_BPM)
             activity.mViewModel.beatData.value = data

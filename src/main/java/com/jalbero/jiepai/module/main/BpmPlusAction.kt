@@ -1,0 +1,8 @@
+package com.jalbero.jiepai.module.main
+
+class BpmPlusAction(private val activity: JiepaiActivity) : Function0<Unit> {
+    override fun invoke() {
+        // Passes 1 to adjustBpm; BpmMinusAction is the same with -1.
+        JiepaiActivity.adjustBpm(activity, 1)
+    }
+}

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.pellalor.guitar.R
+import com.pellalor.guitar.data.NoteResultEnum
 import com.pellalor.guitar.data.TunerMode
 import com.pellalor.guitar.databinding.LayoutTunerBottomBinding
 import com.pellalor.guitar.tuner.SoundPlayer
@@ -135,8 +136,8 @@ class TunerBottomLayout @JvmOverloads constructor(
             tunerToneBtn.setOnClickListener(ClickListenerWrapper({
                 viewModel?.run {
                     // Tapping a string forces manual mode. The event is sent only if the first
-                    // value read from eventFlow isn't already MANUAL_MODE.
-                    if (runBlocking(Dispatchers.Default) { eventFlow.first() } != TunerMode.MANUAL_MODE) {
+                    // value read from modeFlow isn't already MANUAL_MODE.
+                    if (runBlocking(Dispatchers.Default) { modeFlow.first() } != TunerMode.MANUAL_MODE) {
                         sendEvent(Tab1Event.SwitchMode(TunerMode.MANUAL_MODE))
                     }
                 }
@@ -192,9 +193,8 @@ class TunerBottomLayout @JvmOverloads constructor(
                         if (mode == TunerMode.AUTO_MODE) {
                             setCurrentToneBtn(toneBtn[it.info.toneIndex])
                         }
-                        // ToneComplete is sent only for a result with code 100 that isn't already
-                        // handled.
-                        if (it.code == 100 && !it.handled) {
+                        // ToneComplete is sent only for an in-tune result that isn't already handled.
+                        if (it.code == NoteResultEnum.NORMAL.code && !it.handled) {
                             viewModel?.sendEvent(Tab1Event.ToneComplete)
                         }
                     } else if (mode == TunerMode.AUTO_MODE) {

@@ -68,9 +68,7 @@ class Tab1Vm(private val app: Application) : ViewModel() {
     val startFlow = MutableSharedFlow<Long?>(extraBufferCapacity = 1)
 
     /** The current mode (what the mode-switch events set). */
-    val eventFlow = MutableStateFlow<TunerMode?>(TunerMode.AUTO_MODE)
-
-    val modeFlow = eventFlow
+    val modeFlow = MutableStateFlow<TunerMode?>(TunerMode.AUTO_MODE)
 
     val currentToneFlow = MutableStateFlow<ToneResult?>(null)
 
@@ -78,7 +76,7 @@ class Tab1Vm(private val app: Application) : ViewModel() {
     var toneOctave = 0
         set(value) {
             field = value
-            if (eventFlow.value == TunerMode.MANUAL_MODE) {
+            if (modeFlow.value == TunerMode.MANUAL_MODE) {
                 startFlow.tryEmit(MANUAL_LISTEN_MS)
             }
         }
@@ -92,7 +90,7 @@ class Tab1Vm(private val app: Application) : ViewModel() {
             is Tab1Event.ListeningEvent -> if (!event.listening) {
                 mUiState.update { it.copy(note = null, result = null) }
             }
-            is Tab1Event.SwitchMode -> eventFlow.value = event.mode
+            is Tab1Event.SwitchMode -> modeFlow.value = event.mode
             is Tab1Event.ToneComplete -> currentToneFlow.update { it?.copy(handled = true) }
         }
     }
@@ -105,17 +103,16 @@ class Tab1Vm(private val app: Application) : ViewModel() {
             currentToneFlow.value = null
             return
         }
-        val strings = STRINGS
         val heard = note.midi + note.cents / 100
-        val nearest = strings.minByOrNull { abs(it.toneIndex - heard) }!!
-        val target = if (eventFlow.value == TunerMode.MANUAL_MODE) {
-            strings.firstOrNull { it.toneIndex == toneOctave } ?: nearest
+        val nearest = STRINGS.minByOrNull { abs(it.toneIndex - heard) }!!
+        val target = if (modeFlow.value == TunerMode.MANUAL_MODE) {
+            STRINGS.firstOrNull { it.toneIndex == toneOctave } ?: nearest
         } else {
             nearest
         }
         val cents = (heard - target.toneIndex) * 100
         val result = NoteResultEnum.of(cents)
-        targetIndex = strings.indexOf(target)
+        targetIndex = STRINGS.indexOf(target)
         val tick = (cents / 10).roundToInt().coerceIn(-STEPS / 2, STEPS / 2)
         mUiState.update {
             it.copy(

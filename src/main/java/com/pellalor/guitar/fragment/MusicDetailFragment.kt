@@ -14,14 +14,13 @@ class MusicDetailFragment : MyBaseFragment<FragmentMusicDetailBinding>() {
 
     object MusicDetailLauncher {
         /**
-         * Opens this fragment on its own screen. The literal keys must match INTENT_IMG_RES and
-         * INTENT_MUSIC_NAME, which initView reads back.
+         * Opens this fragment on its own screen.
          */
         fun start(context: Context, imgRes: List<Int>, musicName: String) {
             ActivityNavigator.ActivityNavigatorBuilder.from(context)
                 .apply {
-                    put("intent_img_res", imgRes)
-                    put("intent_music_name", musicName)
+                    put(INTENT_IMG_RES, imgRes)
+                    put(INTENT_MUSIC_NAME, musicName)
                 }
                 .startFragment(MusicDetailFragment::class.java)
         }

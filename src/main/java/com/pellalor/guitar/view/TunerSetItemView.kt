@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.pellalor.guitar.databinding.ViewTunerSetItemBinding
 import com.pellalor.guitar.dialog.ItemActionListener
+import com.pellalor.guitar.tuner.TunerConfig
 import com.pellalor.guitar.utils.ClickListenerWrapper
 
 @SuppressLint("SetTextI18n")
@@ -18,7 +19,7 @@ class TunerSetItemView @JvmOverloads constructor(
     /**
      * The initializer below bypasses the setter, so tvHz isn't filled until hz is assigned.
      */
-    val defaultHz = 441
+    val defaultHz = TunerConfig.DEFAULT_HZ
 
     private val binding =
         ViewTunerSetItemBinding.inflate(LayoutInflater.from(context), this, true)

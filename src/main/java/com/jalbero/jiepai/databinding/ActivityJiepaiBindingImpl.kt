@@ -72,8 +72,8 @@ open class ActivityJiepaiBindingImpl private constructor(
     private var mPageClickYinseAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
     /**
      * Starts with every bit set so the binding reports pending work before init runs;
-     * invalidateAll then narrows it to 0x80. Bits: 0x1 appStatus, 0x2 beatData, 0x4 oPlaying, 0x8
-     * oUser, 0x10 untilMinute, 0x20 page, 0x40 viewModel, 0x80 full rebind.
+     * invalidateAll then narrows it to 0x80. Bits: 0x1 soundEnabled, 0x2 beatData, 0x4 playing, 0x8
+     * user, 0x10 timeText, 0x20 page, 0x40 viewModel, 0x80 full rebind.
      */
     private var mDirtyFlags: Long = -1L
 
@@ -209,7 +209,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         var notVip = false
         var bpmText: String? = null
         var playDrawable: Drawable? = null
-        var untilMinuteText: String? = null
+        var timeText: String? = null
         // 0xdf is every bit that any ViewModel-derived value depends on: 0x1 to 0x10 plus
         // viewModel and full rebind.
         if ((0xdfL and dirtyFlags) != 0L) {
@@ -239,10 +239,10 @@ open class ActivityJiepaiBindingImpl private constructor(
             }
             val playingFlag = dirtyFlags and 0xc4L
             if (playingFlag != 0L) {
-                val oPlaying = viewModel?.playing
-                updateLiveDataRegistration(2, oPlaying)
+                val viewModelPlaying = viewModel?.playing
+                updateLiveDataRegistration(2, viewModelPlaying)
                 // A null value unboxes to false and shows the off image.
-                val playing = ViewDataBinding.safeUnbox(oPlaying?.value)
+                val playing = ViewDataBinding.safeUnbox(viewModelPlaying?.value)
                 if (playingFlag != 0L) {
                     dirtyFlags = dirtyFlags or (if (playing) 2048L else 1024L)
                 }
@@ -257,17 +257,17 @@ open class ActivityJiepaiBindingImpl private constructor(
                 }
                 playDrawable = AppCompatResources.getDrawable(context, playImage)
             }
-            // 0xc9 also includes appStatus (0x1), so an appStatus change recomputes notVip.
+            // 0xc9 also includes soundEnabled (0x1), so a soundEnabled change recomputes notVip.
             // Otherwise notVip would stay false from its default and soundIv would be hidden.
             val userFlag = dirtyFlags and 0xc9L
             if (userFlag != 0L) {
-                val oUser = viewModel?.user
-                updateLiveDataRegistration(3, oUser)
-                val user: User? = oUser?.value
+                val viewModelUser = viewModel?.user
+                updateLiveDataRegistration(3, viewModelUser)
+                val user: User? = viewModelUser?.value
                 // A null user counts as notVip.
                 notVip = !(if (user != null) user.mStatus else false)
                 if (userFlag != 0L) {
-                    // 0x200 marks the notVip case, and only that case reads appStatus below.
+                    // 0x200 marks the notVip case, and only that case reads soundEnabled below.
                     dirtyFlags = if (notVip) {
                         dirtyFlags or 0x200L
                     } else {
@@ -276,32 +276,32 @@ open class ActivityJiepaiBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
-                val untilMinute = viewModel?.timeText
-                updateLiveDataRegistration(4, untilMinute)
-                untilMinuteText = untilMinute?.value
+                val viewModelTimeText = viewModel?.timeText
+                updateLiveDataRegistration(4, viewModelTimeText)
+                timeText = viewModelTimeText?.value
             }
         }
-        // appStatus is read and observed only while notVip is true in this pass. Otherwise its
+        // soundEnabled is read and observed only while notVip is true in this pass. Otherwise its
         // slot is left as it was.
-        val appStatusFlag = dirtyFlags and 0x200L
+        val soundEnabledFlag = dirtyFlags and 0x200L
         var soundIvVisibility = 0
-        var appStatusVisibility = 0
-        if (appStatusFlag != 0L) {
-            val appStatus = viewModel?.soundEnabled
-            updateLiveDataRegistration(0, appStatus)
-            val appStatusOff = !ViewDataBinding.safeUnbox(appStatus?.value)
-            if (appStatusFlag != 0L) {
-                dirtyFlags = dirtyFlags or (if (appStatusOff) 8192L else 4096L)
+        var soundEnabledVisibility = 0
+        if (soundEnabledFlag != 0L) {
+            val viewModelSoundEnabled = viewModel?.soundEnabled
+            updateLiveDataRegistration(0, viewModelSoundEnabled)
+            val soundDisabled = !ViewDataBinding.safeUnbox(viewModelSoundEnabled?.value)
+            if (soundEnabledFlag != 0L) {
+                dirtyFlags = dirtyFlags or (if (soundDisabled) 8192L else 4096L)
             }
-            // appStatus true hides the icon and false shows it. When the block is skipped, the
+            // soundEnabled true hides the icon and false shows it. When the block is skipped, the
             // value stays 0, which equals View.VISIBLE but is never used then.
-            appStatusVisibility = if (!appStatusOff) View.INVISIBLE else View.VISIBLE
+            soundEnabledVisibility = if (!soundDisabled) View.INVISIBLE else View.VISIBLE
         }
         val visibilityFlag = dirtyFlags and 0xc9L
         if (visibilityFlag != 0L) {
-            // soundIv is visible only when notVip is true and appStatus is false. In every other
+            // soundIv is visible only when notVip is true and soundEnabled is false. In every other
             // case it is INVISIBLE.
-            soundIvVisibility = if (notVip) appStatusVisibility else View.INVISIBLE
+            soundIvVisibility = if (notVip) soundEnabledVisibility else View.INVISIBLE
         }
         // Views are written only for the groups whose bits are dirty, so unrelated LiveData
         // changes leave these views untouched.
@@ -325,7 +325,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             soundIv.visibility = soundIvVisibility
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            TextViewBindingAdapter.setText(timeTv, untilMinuteText)
+            TextViewBindingAdapter.setText(timeTv, timeText)
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(playIv, playDrawable)
@@ -336,7 +336,7 @@ open class ActivityJiepaiBindingImpl private constructor(
      * fieldId 0 is the whole-object change sent by a LiveData update. The bit raised here is the
      * one executeBindings tests for that value.
      */
-    private fun onChangeViewModelAppStatus(
+    private fun onChangeViewModelSoundEnabled(
             data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -358,7 +358,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOPlaying(
+    private fun onChangeViewModelPlaying(
             data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -369,7 +369,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelOUser(
+    private fun onChangeViewModelUser(
             data: MutableLiveData<User>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -380,7 +380,7 @@ open class ActivityJiepaiBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelUntilMinute(
+    private fun onChangeViewModelTimeText(
             data: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
@@ -416,11 +416,11 @@ open class ActivityJiepaiBindingImpl private constructor(
     @Suppress("UNCHECKED_CAST")
     public override fun onFieldChange(localFieldId: Int, data: Any?, fieldId: Int): Boolean {
         return when (localFieldId) {
-            0 -> onChangeViewModelAppStatus(data as MutableLiveData<Boolean>?, fieldId)
+            0 -> onChangeViewModelSoundEnabled(data as MutableLiveData<Boolean>?, fieldId)
             1 -> onChangeViewModelBeatData(data as MutableLiveData<BeatData>?, fieldId)
-            2 -> onChangeViewModelOPlaying(data as MutableLiveData<Boolean>?, fieldId)
-            3 -> onChangeViewModelOUser(data as MutableLiveData<User>?, fieldId)
-            4 -> onChangeViewModelUntilMinute(data as MutableLiveData<String>?, fieldId)
+            2 -> onChangeViewModelPlaying(data as MutableLiveData<Boolean>?, fieldId)
+            3 -> onChangeViewModelUser(data as MutableLiveData<User>?, fieldId)
+            4 -> onChangeViewModelTimeText(data as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
@@ -530,7 +530,7 @@ open class ActivityJiepaiBindingImpl private constructor(
             val app: Application = page.getViewModel().app
             // The saved list is kept newest first and holds at most three entries. For example,
             // saving 140 over [120, 100, 90] stores "140,120,100".
-            var list: List<String> = PrefsHelper.getBpmList(app) ?: emptyList()
+            var list: List<String> = PrefsHelper.getBpmList(app)
             // A bpm already in the list is not saved again. The list is still published and the
             // toast still shows.
             if (list.indexOf(bpm) < 0) {
@@ -552,7 +552,7 @@ open class ActivityJiepaiBindingImpl private constructor(
                 }
             }
             // This sets the value directly, so the click must run on the main thread.
-            page.getViewModel().noteList.value = list
+            page.getViewModel().bpmList.value = list
             ToastUtil.toast(page, "\u606d\u559c\u60a8\uff01\u4fdd\u5b58\u6210\u529f")
         }
 

@@ -20,7 +20,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     val timeText: MutableLiveData<String?> = MutableLiveData<String?>("")
     val user: MutableLiveData<User?> = MutableLiveData<User?>(SharedPrefsHelper.getUser(app))
     val playing: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
-    val noteList: MutableLiveData<List<String>> = MutableLiveData<List<String>>(PrefsHelper.getBpmList(app))
+    val bpmList: MutableLiveData<List<String>> = MutableLiveData<List<String>>(PrefsHelper.getBpmList(app))
     val soundEnabled: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>(CommonUtil.isEnabled())
 
     /**
@@ -28,7 +28,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
      */
     fun formatTime(seconds: Int) {
         var text = ""
-        if (seconds in 0..<18000 + 1) {
+        if (seconds in 0..JiepaiActivity.MAX_SECONDS) {
             // Example: 3725 seconds gives 62 minutes, so h 1, m 2, s 5, shown as 01:02:05.
             val minutes = seconds / 60
             val h = minutes / 60

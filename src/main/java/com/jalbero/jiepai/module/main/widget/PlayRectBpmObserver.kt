@@ -9,9 +9,8 @@ class PlayRectBpmObserver(private val view: PlayRectView) : (List<String>) -> Un
         view.bpmLayout1.visibility = if(bpms.size >= 3) View.VISIBLE else View.GONE
         view.bpmLayout2.visibility = if(bpms.size >= 2) View.VISIBLE else View.GONE
         view.bpmLayout3.visibility = if(bpms.size >= 1) View.VISIBLE else View.GONE
-        val bpmList = bpms.map { it }
-        view.bpm1.text = if(bpmList.size > 2) "${bpmList[2]}" else ""
-        view.bpm2.text = if(bpmList.size > 1) "${bpmList[1]}" else ""
-        view.bpm3.text = if(bpmList.size > 0) "${bpmList[0]}" else ""
+        view.bpm1.text = if(bpms.size > 2) bpms[2] else ""
+        view.bpm2.text = if(bpms.size > 1) bpms[1] else ""
+        view.bpm3.text = if(bpms.size > 0) bpms[0] else ""
     }
 }

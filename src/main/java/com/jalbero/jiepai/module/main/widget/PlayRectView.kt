@@ -14,6 +14,8 @@ import androidx.lifecycle.Observer
 import w7.BeatData
 import com.jalbero.jiepai.R
 import com.jalbero.jiepai.module.base.PrefsHelper
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MAX_BPM
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MIN_BPM
 import com.jalbero.jiepai.module.main.MainViewModel
 import util.LogUtil
 
@@ -75,7 +77,7 @@ class PlayRectView @JvmOverloads constructor(
             Observer(PlayRectDataObserver(this))
         )
 
-        this.mainViewModel.noteList.observe(
+        this.mainViewModel.bpmList.observe(
             activity,
             Observer(
                 PlayRectBpmObserver(
@@ -94,16 +96,14 @@ class PlayRectView @JvmOverloads constructor(
 
     fun selectSavedBpm(index: Int){
         val savedBpms = PrefsHelper.getBpmList((context as FragmentActivity).application)
-        // A null list gives -1, so every index returns here. Otherwise index must be below the
-        // list size.
-        if((savedBpms?.size ?: -1) <= index){
+        // index must be below the list size.
+        if(savedBpms.size <= index){
             return
         }
-        val bpms = savedBpms!!.map { it }
         // Changes the current BeatData in place and sets it again so observers run. With no
         // current value, nothing changes.
         mainViewModel.beatData.value = mainViewModel.beatData.value?.apply {
-            bpm = bpms[index].toInt()
+            bpm = savedBpms[index].toInt()
         }
     }
 
@@ -115,7 +115,7 @@ class PlayRectView @JvmOverloads constructor(
             val beat = it.bpm
             // BPM 20..400 映射为进度 0..100
             val bpmToProgress =
-                (((beat - 20) * 100).toFloat() / 380).toInt()
+                (((beat - MIN_BPM) * 100).toFloat() / (MAX_BPM - MIN_BPM)).toInt()
             seekBar.progress = bpmToProgress
             LogUtil.log("setBeatData bpmToProgress:$bpmToProgress")
         }

@@ -22,11 +22,11 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
         override fun initPage(view: View, savedInstanceState: Bundle?) {
 
                 ///沉浸式状态栏
-                StatusBarUtil.setImmersiveStatusBar(requireActivity());
-                (requireBinding() as GuideFragmentBinding).btnTest.setOnClickListener {
+                StatusBarUtil.setImmersiveStatusBar(requireActivity())
+                requireBinding().btnTest.setOnClickListener {
                 }
 
-                (requireBinding() as GuideFragmentBinding).cbTest.apply {
+                requireBinding().cbTest.apply {
                         setPages(BannerHolderFactory(), ArrayList<Int>().apply {
                                 add(R.drawable.guide_image)
                                 add(R.drawable.guide_image2)
@@ -76,7 +76,7 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
 
                                 override fun onPageSelected(index: Int) {
                                         //修改button文字
-                                  (requireBinding() as GuideFragmentBinding).btnTest.text =
+                                  requireBinding().btnTest.text =
                                     if (index == 0) "" else ""
                                 }
                         }
@@ -90,19 +90,17 @@ class GuideFragment : BaseFragment<GuideFragmentBinding>() {
                         }
                 }
 
-                val inter = InterstitialAd(
+                InterstitialAd(
                     requireActivity(),
                     "",
                     "inter_ad_guide_switch"
-                );
-
-                inter.show({ })
+                ).show({ })
         }
 
         class BannerImageHolder(view: View?) : Holder<Any>(view) {
                 var imageView: ImageView? = null
                 override fun findViews(itemView: View?) {
-                        imageView = itemView!!.findViewById<View>(R.id.iv_guide_page) as ImageView?
+                        imageView = itemView!!.findViewById(R.id.iv_guide_page)
                 }
 
                 override fun bindData(data: Any?) {

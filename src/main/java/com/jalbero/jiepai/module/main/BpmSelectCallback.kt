@@ -4,8 +4,8 @@ class BpmSelectCallback(private val activity: JiepaiActivity) : Function1<Int, U
     override fun invoke(it: Int) {
         // A manual BPM drops any speed preset; throws if beatData holds null.
         activity.selectedSpeed = null
-        var value1 = activity.mViewModel.beatData.value!!
-        value1.bpm = it
-        activity.mViewModel.beatData.value = value1
+        val value = activity.mViewModel.beatData.value!!
+        value.bpm = it
+        activity.mViewModel.beatData.value = value
     }
 }

@@ -94,10 +94,9 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         val oval = PlayOvalView(requireActivity(), null)
         oval.setOnBpmClick(ShowBpmDialogAction(this))
         val rect = PlayRectView(requireActivity(), mainViewModel = mViewModel)
-        val widgets = Ref.ObjectRef<ArrayList<BeatView>>()
-        widgets.element = arrayListOf(oval, rect)
+        val widgets = arrayListOf<BeatView>(oval, rect)
         binding.playBanner.apply {
-            setPages(BeatHolderCreator(), widgets.element)
+            setPages(BeatHolderCreator(), widgets)
             // Each play view is one view, so it can stand on one page only: no loop
             disableAutoFlipBack()
             loopHelper.pageChangeListener = PagerChangeListener(this@JiepaiActivity, widgets)

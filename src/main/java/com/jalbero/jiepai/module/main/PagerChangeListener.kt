@@ -3,7 +3,6 @@ package com.jalbero.jiepai.module.main
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.topon.InterstitialAd
 import com.jalbero.jiepai.module.main.widget.BeatView
-import kotlin.jvm.internal.Ref
 import pager.OnViewPagerListener
 
 /**
@@ -11,15 +10,8 @@ import pager.OnViewPagerListener
  */
 class PagerChangeListener(
     private val activity: JiepaiActivity,
-    private val widgets: Ref.ObjectRef<ArrayList<BeatView>>,
+    private val widgets: ArrayList<BeatView>,
 ) : OnViewPagerListener {
-    /**
-     * No-op callback handed to the interstitial's show call.
-     */
-    private object EmptyAction : Function0<Unit> {
-        override fun invoke() {}
-    }
-
     /**
      * Scroll events are ignored; only page selection triggers work here.
      */
@@ -34,9 +26,9 @@ class PagerChangeListener(
             activity.requireActivity(),
             "YOUR_TOPON_PLACEMENT_ID",
             "inter_ad_banner",
-        ).show(EmptyAction)
+        ).show(EmptyCallback)
         // Every BeatView in widgets is reset on each page change, not only the one leaving view.
-        for (item in widgets.element) {
+        for (item in widgets) {
             item.reset()
         }
     }

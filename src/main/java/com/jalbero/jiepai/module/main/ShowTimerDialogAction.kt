@@ -4,7 +4,6 @@ import com.jalbero.jiepai.module.main.dialog.TimerDialog
 
 class ShowTimerDialogAction(private val activity: JiepaiActivity) : Function0<Unit> {
     override fun invoke() {
-        val time = activity.mViewModel.beatData.value!!.time
         // Opens the timer picker under tag "timer"; picked minutes go to TimerSelectCallback.
         TimerDialog(TimerSelectCallback(activity)).show(activity.requireActivity().supportFragmentManager, "timer")
     }

@@ -7,7 +7,7 @@ class TimerSelectCallback(private val activity: JiepaiActivity) : Function1<Int,
         activity.tickCount = 0
         activity.mViewModel.formatTime(activity.timerSeconds)
         activity.selectedSpeed = null
-        var value = activity.mViewModel.beatData.value!!
+        val value = activity.mViewModel.beatData.value!!
         value.time = it
         activity.mViewModel.beatData.value = value
     }

@@ -1,5 +1,7 @@
 package com.jalbero.jiepai.module.main.widget
 
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MAX_BPM
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MIN_BPM
 import com.jalbero.jiepai.module.main.MainViewModel
 import com.jalbero.jiepai.widget.circle.CircleControlView
 
@@ -8,7 +10,7 @@ import com.jalbero.jiepai.widget.circle.CircleControlView
  */
 class CircleChangeListener(private val mainViewModel: MainViewModel) : CircleControlView.OnCircleChangeListener {
     override fun onProgressChanged(progress: Int) {
-        val bpm = (380f * progress / 100).toInt() + 20
+        val bpm = ((MAX_BPM - MIN_BPM) * progress / 100f).toInt() + MIN_BPM
         mainViewModel.beatData.value = mainViewModel.beatData.value?.apply {
             this.bpm = bpm
         }

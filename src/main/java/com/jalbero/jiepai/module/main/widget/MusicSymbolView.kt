@@ -3,7 +3,6 @@ package com.jalbero.jiepai.module.main.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jalbero.jiepai.R
@@ -28,7 +27,7 @@ class MusicSymbolView(context: Context, attrs: AttributeSet?, defStyleAttr: Int,
         ta.recycle()
         // Must run before setImageSymbol below, because mIvSymbol is lateinit and is only set
         // here.
-        mIvSymbol = LayoutInflater.from(context).inflate(layoutId, this).findViewById<View>(R.id.musicSymbol) as ImageView
+        mIvSymbol = LayoutInflater.from(context).inflate(layoutId, this).findViewById(R.id.musicSymbol)
         //根据属性设置
         setImageSymbol(mSymbol)
     }

@@ -10,6 +10,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import w7.BeatData
 import com.jalbero.jiepai.R
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MAX_BPM
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MIN_BPM
 import com.jalbero.jiepai.module.main.MainViewModel
 import com.jalbero.jiepai.widget.circle.CircleControlView
 
@@ -48,10 +50,10 @@ class PlayOvalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, de
 
     override fun setData(beatData: BeatData?) {
         findViewById<TextView>(R.id.bpmTv).text = beatData?.bpm?.toString()
-        // A null beatData falls back to 20, which maps to progress 0.
-        val beat = beatData?.bpm ?: 20
+        // A null beatData falls back to MIN_BPM, which maps to progress 0.
+        val beat = beatData?.bpm ?: MIN_BPM
         // BPM 20..400 映射为进度 0..100
-        circleControlView.setProgress((((beat - 20) * 100).toFloat() / 380).toInt())
+        circleControlView.setProgress((((beat - MIN_BPM) * 100).toFloat() / (MAX_BPM - MIN_BPM)).toInt())
     }
 
     override fun setOnBpmClick(onBpmChange: () -> Unit) {

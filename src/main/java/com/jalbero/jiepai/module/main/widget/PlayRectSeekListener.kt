@@ -1,6 +1,8 @@
 package com.jalbero.jiepai.module.main.widget
 
 import android.widget.SeekBar
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MAX_BPM
+import com.jalbero.jiepai.module.main.JiepaiActivity.Companion.MIN_BPM
 
 class PlayRectSeekListener(private val view: PlayRectView) : SeekBar.OnSeekBarChangeListener{
     override fun onProgressChanged(dragView: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -9,7 +11,7 @@ class PlayRectSeekListener(private val view: PlayRectView) : SeekBar.OnSeekBarCh
         if (fromUser) run {
             //更新bpm
             val bpm =
-                (380f * (dragView?.progress ?: 0) / 100).toInt() + 20
+                ((MAX_BPM - MIN_BPM) * (dragView?.progress ?: 0) / 100f).toInt() + MIN_BPM
             view.mainViewModel.beatData.value =
                 view.mainViewModel.beatData.value?.apply {
                     this.bpm = bpm

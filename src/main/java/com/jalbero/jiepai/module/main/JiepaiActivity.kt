@@ -20,7 +20,6 @@ import com.jalbero.jiepai.module.base.PrefsHelper
 import com.jalbero.jiepai.module.main.widget.BeatView
 import com.jalbero.jiepai.module.main.widget.PlayOvalView
 import com.jalbero.jiepai.module.main.widget.PlayRectView
-import kotlin.jvm.internal.Ref
 import w7.NoteItem
 import w7.SpeedItem
 
@@ -75,7 +74,8 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         }
     }
     private var soundPool: SoundPool? = null
-    private val firstSound = Ref.ObjectRef<Int?>()
+    /** The sample whose load marks the tone loaded (SoundLoadListener). */
+    var firstSound: Int? = null
     private var accentSound = 0
     private var beatSound = 0
     private var background: Drawable? = null
@@ -105,7 +105,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         soundPool = SoundPool.Builder().setMaxStreams(2).setAudioAttributes(
             AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build()
         ).build().apply {
-            setOnLoadCompleteListener(SoundLoadListener(this@JiepaiActivity, firstSound))
+            setOnLoadCompleteListener(SoundLoadListener(this@JiepaiActivity))
         }
         mViewModel.currentNote.observe(viewLifecycleOwner) { loadNote(it) }
         mViewModel.playing.observe(viewLifecycleOwner) { playing ->
@@ -130,7 +130,7 @@ class JiepaiActivity : MYBaseFragment<ActivityJiepaiBinding, MainViewModel>() {
         pool.unload(beatSound)
         if (note == null) return
         accentSound = pool.load(requireContext(), note.accentRes, 1)
-        firstSound.element = accentSound
+        firstSound = accentSound
         beatSound = pool.load(requireContext(), note.beatRes, 1)
     }
 

@@ -1,20 +1,18 @@
 package com.jalbero.jiepai.module.main
 
 import android.media.SoundPool
-import kotlin.jvm.internal.Ref
 import util.ToastUtil
 
 class SoundLoadListener(
     private val activity: JiepaiActivity,
-    private val first: Ref.ObjectRef<Int?>,
 ) : SoundPool.OnLoadCompleteListener {
 
     /**
-     * Only the sample held in first marks sounds loaded; any nonzero status, for any sample, shows
-     * an error toast.
+     * Only the activity's firstSound sample marks sounds loaded; any nonzero status, for any
+     * sample, shows an error toast.
      */
     override fun onLoadComplete(soundPool: SoundPool, sampleId: Int, status: Int) {
-        val sid = first.element
+        val sid = activity.firstSound
         if (sid != null && sid == sampleId && status == 0) {
             activity.soundLoaded = true
         } else if (status != 0) {

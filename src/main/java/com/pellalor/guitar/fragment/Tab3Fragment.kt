@@ -44,12 +44,9 @@ class Tab3Fragment : MyBaseVmFragment<FragmentTab3Binding, Tab3Vm>() {
             // The cast holds only while the service hands back its own MetronomeBinder, meaning it
             // runs in this process.
             metronomeBinder = service as MetronomeService.MetronomeBinder
-            val bpm = 60
-            val beatCountData = 4
-            val beatUnitData = 4
             // Defaults to 60 BPM in 4/4. It is assigned before the UI update below, which reads it
             // back from the service.
-            val metronomeBeat = MetronomeBeat(bpm, BeatCountData(beatCountData, beatUnitData))
+            val metronomeBeat = MetronomeBeat(60, BeatCountData(4, 4))
             metronomeBinder?.service?.metronomeBeat = metronomeBeat
             metronomeBinder?.service?.viewModel = tab3Vm
             getBinding().apply {

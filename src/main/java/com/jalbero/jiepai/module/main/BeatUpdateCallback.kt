@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main
 
-class BeatUpdateCallback(private val activity: JiepaiActivity) : Function2<Int, Int, Unit> {
+class BeatUpdateCallback(private val activity: JiepaiActivity) : (Int, Int) -> Unit {
     override fun invoke(beats: Int, note: Int) {
         // Throws if beatData holds null; the object is changed in place and then reassigned so
         // observers fire.

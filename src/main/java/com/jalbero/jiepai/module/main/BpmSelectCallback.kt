@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main
 
-class BpmSelectCallback(private val activity: JiepaiActivity) : Function1<Int, Unit> {
+class BpmSelectCallback(private val activity: JiepaiActivity) : (Int) -> Unit {
     override fun invoke(it: Int) {
         // A manual BPM drops any speed preset; throws if beatData holds null.
         activity.selectedSpeed = null

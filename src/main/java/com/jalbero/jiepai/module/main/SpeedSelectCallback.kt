@@ -3,7 +3,7 @@ package com.jalbero.jiepai.module.main
 import com.jalbero.jiepai.module.base.PrefsHelper
 import w7.SpeedItem
 
-class SpeedSelectCallback(private val activity: JiepaiActivity) : Function1<SpeedItem, Unit> {
+class SpeedSelectCallback(private val activity: JiepaiActivity) : (SpeedItem) -> Unit {
     override fun invoke(it: SpeedItem) {
         // Dividing by 60 and multiplying back drops any remainder: a result of 150 gives 2, so
         // timerSeconds is 120.

@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main
 
-class TimerSelectCallback(private val activity: JiepaiActivity) : Function1<Int, Unit> {
+class TimerSelectCallback(private val activity: JiepaiActivity) : (Int) -> Unit {
     override fun invoke(it: Int) {
         // The argument is in minutes; picking a timer clears any chosen speed preset.
         activity.timerSeconds = it * 60

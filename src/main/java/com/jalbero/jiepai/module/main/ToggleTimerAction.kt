@@ -1,6 +1,6 @@
 package com.jalbero.jiepai.module.main
 
-class ToggleTimerAction(private val activity: JiepaiActivity) : Function0<Unit> {
+class ToggleTimerAction(private val activity: JiepaiActivity) : () -> Unit {
     override fun invoke() {
         // A null playing value counts as stopped.
         val wasPlaying = activity.mViewModel.playing.value ?: false

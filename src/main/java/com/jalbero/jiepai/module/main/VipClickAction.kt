@@ -6,7 +6,7 @@ import util.LogUtil
 /**
  * The VIP icon's action: asks the VIP service for the offer.
  */
-class VipClickAction private constructor() : Function0<Unit> {
+class VipClickAction private constructor() : () -> Unit {
     override fun invoke() {
         LogUtil.log("vip paid: " + VipPay.open())
     }
